@@ -64,7 +64,7 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
 	
 	public MachineTypeHaulerMenu(int containerIdIn, Inventory inventoryIn, Entity mountableIn, ContainerData containerData)
 	{
-		super(InitMenuTypeVCM.MACHINE_TYPE_FLYING_MAIN_MENU.get(), containerIdIn);
+		super(InitMenuTypeVCM.MACHINE_TYPE_HAULER_MAIN_MENU.get(), containerIdIn);
 		machine = (EntityMachineBase) mountableIn;
 		this.containerRows = 7;
 		data = containerData; 

@@ -34,12 +34,18 @@ public class ModelChassisType<T extends Entity> extends EntityModel<T> {
 		this._TypeColor = root.m_171324_("_TypeColor");
 	}
 
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(16, 16);
+	}
+
+	// ModelChassisFrame draws the frame parts of this same mesh on chassis-frame.png, a 64x64
+	// sheet (their UVs reach 56, 61), so it bakes the mesh at that size.
 	/**
 	 * Builds the mesh for every part. Each child name must be unique within its parent, and pose
 	 * rotations are in radians: 1.5708 ≈ π/2, 0.7854 ≈ π/4, 0.5236 ≈ π/6, 1.0472 ≈ π/3, 2.0944 ≈
 	 * 2π/3, 2.3562 ≈ 3π/4, 2.618 ≈ 5π/6.
 	 */
-	public static LayerDefinition createBodyLayer() {
+	public static LayerDefinition createBodyLayer(int textureWidth, int textureHeight) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
@@ -230,7 +236,7 @@ public class ModelChassisType<T extends Entity> extends EntityModel<T> {
 
 		// The texture size given here has to match the sheet these UV offsets are laid out on, or
 		// the textures will be sampled from the wrong place.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, textureWidth, textureHeight);
 	}
 
 	/**

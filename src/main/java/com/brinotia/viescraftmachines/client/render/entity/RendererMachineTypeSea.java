@@ -1,0 +1,851 @@
+package com.brinotia.viescraftmachines.client.render.entity;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Matrix4f;
+import com.mojang.math.Vector3f;
+import com.brinotia.viescraftmachines.client.model.generic.ModelGenericPatreonLeft;
+import com.brinotia.viescraftmachines.client.model.generic.ModelGenericPatreonRight;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaCloth;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaDecal;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaFrame;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaMetal;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaPanel;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaPropellerLeftTop;
+import com.brinotia.viescraftmachines.client.model.sea.ModelMachineTypeSeaPropellerRightTop;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayDurability;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayEnergy;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayFuel;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayIcon1;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayIcon2;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayIcon3;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayIcon4;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayIcon5;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaScreenDisplayIcon6;
+import com.brinotia.viescraftmachines.client.model.sea.ModelSeaStorageChest;
+import com.brinotia.viescraftmachines.common.entities.machines.types.EntityMachineTypeSea;
+import com.brinotia.viescraftmachines.util.enums.MachineTextures;
+import com.brinotia.viescraftmachines.util.enums.MachineUpgrade;
+import com.brinotia.viescraftmachines.util.enums.PatreonSide;
+import com.brinotia.viescraftmachines.util.enums.PatreonSpin;
+import com.brinotia.viescraftmachines.util.init.client.InitModelLayerVCM;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.renderer.culling.Frustum;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.client.event.RenderNameTagEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * This is the client renderer for sea machines. It draws every part model with a texture chosen
+ * from the entity's status values, then the screen icons, an optional Patreon display item, and
+ * the overhead information tags.
+ * The sea machine has no skids, and its chest and screen parts are the sea models.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RendererMachineTypeSea <T extends EntityMachineTypeSea> extends EntityRenderer <T>{
+	//constants
+    private final ModelMachineTypeSeaCloth<EntityMachineTypeSea> modelCloth;
+    private final ModelMachineTypeSeaDecal<EntityMachineTypeSea> modelDecal;
+    private final ModelMachineTypeSeaFrame<EntityMachineTypeSea> modelFrame;
+    private final ModelMachineTypeSeaMetal<EntityMachineTypeSea> modelMetal;
+    private final ModelMachineTypeSeaPanel<EntityMachineTypeSea> modelPanel;
+    private final ModelMachineTypeSeaPropellerLeftTop<EntityMachineTypeSea> modelPropellerLeftTop;
+    private final ModelMachineTypeSeaPropellerRightTop<EntityMachineTypeSea> modelPropellerRightTop;
+    private final ModelSeaScreenDisplayDurability<EntityMachineTypeSea> modelScreenDisplayDurability;
+    private final ModelSeaScreenDisplayEnergy<EntityMachineTypeSea> modelScreenDisplayEnergy;
+    private final ModelSeaScreenDisplayFuel<EntityMachineTypeSea> modelScreenDisplayFuel;
+    private final ModelSeaScreenDisplayIcon1<EntityMachineTypeSea> modelScreenDisplayIcon1;
+    private final ModelSeaScreenDisplayIcon2<EntityMachineTypeSea> modelScreenDisplayIcon2;
+    private final ModelSeaScreenDisplayIcon3<EntityMachineTypeSea> modelScreenDisplayIcon3;
+    private final ModelSeaScreenDisplayIcon4<EntityMachineTypeSea> modelScreenDisplayIcon4;
+    private final ModelSeaScreenDisplayIcon5<EntityMachineTypeSea> modelScreenDisplayIcon5;
+    private final ModelSeaScreenDisplayIcon6<EntityMachineTypeSea> modelScreenDisplayIcon6;
+    private final ModelSeaStorageChest<EntityMachineTypeSea> modelSeaStorageChest;
+    private final ModelGenericPatreonLeft<EntityMachineTypeSea> modelGenericPatreonLeft;
+    private final ModelGenericPatreonRight<EntityMachineTypeSea> modelGenericPatreonRight;
+    
+    private static final ResourceLocation FLYING_TEXTURE_LOCATION_DECAL_OFF = new ResourceLocation("viescraftmachines", "textures/entities/machine/machine-decal-off.png");
+    private static final ResourceLocation FLYING_TEXTURE_LOCATION_DECAL_ON = new ResourceLocation("viescraftmachines", "textures/entities/machine/machine-decal-on.png");
+    
+    private static final ResourceLocation FLYING_TEXTURE_LOCATION_PROPELLER_LEFT = new ResourceLocation("viescraftmachines", "textures/entities/machine/machine-texture-metal-default.png");
+    
+    private static final ResourceLocation FLYING_TEXTURE_LOCATION_PROPELLER_RIGHT = new ResourceLocation("viescraftmachines", "textures/entities/machine/machine-texture-metal-default.png");
+    
+    private static final ResourceLocation FLYING_TEXTURE_LOCATION_SKIDS = new ResourceLocation("viescraftmachines", "textures/entities/machine/machine-texture-frame-default.png");
+    
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_OFF = new ResourceLocation("viescraftmachines", "textures/default.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_0 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-0.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_1 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-1.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_2 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-2.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_3 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-3.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_4 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-4.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_5 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-5.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_6 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-6.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_7 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-7.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_8 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-8.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_9 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-9.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_10 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-10.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_11 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-11.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_12 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-12.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_13 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-13.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_14 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-14.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_15 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-15.png");
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_16 = new ResourceLocation("viescraftmachines", "textures/entities/displayscreen/screeninfo-16.png");
+    
+    private static final ResourceLocation GENERIC_TEXTURE_LOCATION_STORAGE_CHEST = new ResourceLocation("viescraftmachines", "textures/entities/machine/storage-chest.png");
+    
+    //variables
+	private final ItemRenderer itemRenderer;
+	
+	/**
+	 * Each part gets its own model layer, so every part can take a different texture.
+	 */
+	public RendererMachineTypeSea(EntityRendererProvider.Context contextIn) {
+		super(contextIn);
+		// This value is replaced with 0.25 each time the render method runs.
+		this.f_114477_ = 0.7F;
+		this.itemRenderer = contextIn.m_174025_();
+		this.modelCloth = new ModelMachineTypeSeaCloth<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_CLOTH));
+		this.modelDecal = new ModelMachineTypeSeaDecal<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_DECAL));
+		this.modelFrame = new ModelMachineTypeSeaFrame<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_FRAME));
+		this.modelMetal = new ModelMachineTypeSeaMetal<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_METAL));
+		this.modelPanel = new ModelMachineTypeSeaPanel<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_PANEL));
+		this.modelPropellerLeftTop = new ModelMachineTypeSeaPropellerLeftTop<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_PROPELLER_LEFT_TOP));
+		this.modelPropellerRightTop = new ModelMachineTypeSeaPropellerRightTop<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_COMPLETE_MACHINE_TYPE_SEA_PROPELLER_RIGHT_TOP));
+		this.modelScreenDisplayDurability = new ModelSeaScreenDisplayDurability<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_DURABILITY));
+		this.modelScreenDisplayEnergy = new ModelSeaScreenDisplayEnergy<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ENERGY));
+		this.modelScreenDisplayFuel = new ModelSeaScreenDisplayFuel<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_FUEL));
+		this.modelScreenDisplayIcon1 = new ModelSeaScreenDisplayIcon1<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ICON_1));
+		this.modelScreenDisplayIcon2 = new ModelSeaScreenDisplayIcon2<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ICON_2));
+		this.modelScreenDisplayIcon3 = new ModelSeaScreenDisplayIcon3<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ICON_3));
+		this.modelScreenDisplayIcon4 = new ModelSeaScreenDisplayIcon4<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ICON_4));
+		this.modelScreenDisplayIcon5 = new ModelSeaScreenDisplayIcon5<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ICON_5));
+		this.modelScreenDisplayIcon6 = new ModelSeaScreenDisplayIcon6<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_SCREENDISPLAY_ICON_6));
+		this.modelSeaStorageChest = new ModelSeaStorageChest<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_SEA_STORAGE_CHEST));
+		this.modelGenericPatreonLeft = new ModelGenericPatreonLeft<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_GENERIC_PATREON_LEFT));
+		this.modelGenericPatreonRight = new ModelGenericPatreonRight<>(contextIn.m_174023_(InitModelLayerVCM.MODEL_GENERIC_PATREON_RIGHT));
+	}
+
+	/* Render */
+	@Override
+	public void m_7392_(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+	    super.m_7392_(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+	    poseStackIn.m_85836_();
+	    // f_114477_ is overwritten with 0.25 on every render. The 0.7 set in the constructor only
+	    // holds until the first frame.
+	    this.f_114477_ = 0.25F;
+	    poseStackIn.m_85837_(0.0D, 1.5D, 0.0D);
+	    // The angle is 90 - entityYawIn. A yaw of 0 turns 90, and a yaw of 90 turns 0.
+	    poseStackIn.m_85845_(Vector3f.f_122225_.m_122240_(90.0F - entityYawIn));
+	    poseStackIn.m_85841_(1.0F, -1.0F, -1.0F);
+	    
+	    GlStateManager.m_84525_();
+	    GlStateManager.m_84328_(770, 771);
+	    GlStateManager.m_84091_();
+	    GlStateManager.m_84318_(0.2F, 0.4F, 0.1F, 1F);
+	    
+	    this.modelCloth.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerCloth = bufferIn.m_6299_(this.modelCloth.m_103119_(this.runCalForTextureCloth(entityIn.getStatusTextureCloth())));
+	    this.modelCloth.m_7695_(poseStackIn, vertexconsumerCloth, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		
+	    // Both branches draw the same decal model. Only the texture follows the powered state.
+	    if (entityIn.getStatusPowered()) {
+		    this.modelDecal.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    VertexConsumer vertexconsumerDecal = bufferIn.m_6299_(this.modelDecal.m_103119_(this.getTextureLocationDecalOn(entityIn)));
+		    this.modelDecal.m_7695_(poseStackIn, vertexconsumerDecal, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    }
+	    else {
+		    this.modelDecal.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    VertexConsumer vertexconsumerDecal = bufferIn.m_6299_(this.modelDecal.m_103119_(this.getTextureLocationDecalOff(entityIn)));
+		    this.modelDecal.m_7695_(poseStackIn, vertexconsumerDecal, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    }
+	    
+	    this.modelFrame.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerFrame = bufferIn.m_6299_(this.modelFrame.m_103119_(this.runCalForTextureFrame(entityIn.getStatusTextureFrame())));
+	    this.modelFrame.m_7695_(poseStackIn, vertexconsumerFrame, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    
+	    this.modelMetal.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerMetal = bufferIn.m_6299_(this.modelMetal.m_103119_(this.runCalForTextureMetal(entityIn.getStatusTextureMetal())));
+	    this.modelMetal.m_7695_(poseStackIn, vertexconsumerMetal, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    
+	    this.modelPanel.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerPanel = bufferIn.m_6299_(this.modelPanel.m_103119_(this.runCalForTexturePanel(entityIn.getStatusTexturePanel())));
+	    this.modelPanel.m_7695_(poseStackIn, vertexconsumerPanel, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    
+	    // The chest model is drawn only when the slot 6 stack is not empty.
+	    if (!entityIn.getStatusItemStackInSlot6().m_41619_()) {
+		    this.modelSeaStorageChest.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    VertexConsumer vertexconsumerStorageChest = bufferIn.m_6299_(this.modelSeaStorageChest.m_103119_(this.getTextureLocationStorageChest(entityIn)));
+		    this.modelSeaStorageChest.m_7695_(poseStackIn, vertexconsumerStorageChest, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    }
+	    
+	    // Both propeller textures come from the metal setting, so the propellers always match the
+	    // hull metal.
+	    VertexConsumer vertexconsumerPropellerLeft = bufferIn.m_6299_(this.modelPropellerLeftTop.m_103119_(this.runCalForTextureMetal(entityIn.getStatusTextureMetal())));
+	    VertexConsumer vertexconsumerPropellerRight = bufferIn.m_6299_(this.modelPropellerRightTop.m_103119_(this.runCalForTextureMetal(entityIn.getStatusTextureMetal())));
+	    
+	    //speed of movement is here
+	    if (entityIn.getStatusPowered() && entityIn.IsBurningFuel()) {
+		    // The first argument is f_19797_ scaled by 2.75, so at f_19797_ = 40 it is 110. The
+		    // propellers animate only while the machine is both powered and burning fuel.
+		    this.modelPropellerRightTop.m_6973_(entityIn, entityIn.f_19797_ * 2.75F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    this.modelPropellerRightTop.m_7695_(poseStackIn, vertexconsumerPropellerRight, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		    this.modelPropellerLeftTop.m_6973_(entityIn, entityIn.f_19797_ * 2.75F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    this.modelPropellerLeftTop.m_7695_(poseStackIn, vertexconsumerPropellerLeft, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    }
+	    else {
+		    // A fixed 0 is passed here, so the propellers hold a still pose when unpowered or not
+		    // burning fuel.
+		    this.modelPropellerRightTop.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    this.modelPropellerRightTop.m_7695_(poseStackIn, vertexconsumerPropellerRight, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		    this.modelPropellerLeftTop.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+		    this.modelPropellerLeftTop.m_7695_(poseStackIn, vertexconsumerPropellerLeft, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    }
+
+	    //health
+	    this.modelScreenDisplayDurability.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    // The bar texture is chosen from the active and total durability. Its band rules are in
+	    // runCalForScreenBarPercentDurability.
+	    VertexConsumer vertexconsumerScreenDisplayDurability = bufferIn.m_6299_(this.modelScreenDisplayDurability.m_103119_(this.runCalForScreenBarPercentDurability(entityIn, entityIn.getStatusDurabilityActive(), entityIn.getStatusDurabilityTotal())));
+	    this.modelScreenDisplayDurability.m_7695_(poseStackIn, vertexconsumerScreenDisplayDurability, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayEnergy.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayEnergy = bufferIn.m_6299_(this.modelScreenDisplayEnergy.m_103119_(this.runCalForScreenBarPercentEnergy(entityIn, entityIn.getStatusEnergyActive(), entityIn.getStatusEnergyTotal())));
+	    this.modelScreenDisplayEnergy.m_7695_(poseStackIn, vertexconsumerScreenDisplayEnergy, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayIcon1.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayIcon1 = bufferIn.m_6299_(this.modelScreenDisplayIcon1.m_103119_(this.runCalForScreenIcon1(entityIn)));
+	    this.modelScreenDisplayIcon1.m_7695_(poseStackIn, vertexconsumerScreenDisplayIcon1, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayIcon2.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayIcon2 = bufferIn.m_6299_(this.modelScreenDisplayIcon2.m_103119_(this.runCalForScreenIcon2(entityIn)));
+	    this.modelScreenDisplayIcon2.m_7695_(poseStackIn, vertexconsumerScreenDisplayIcon2, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayIcon3.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayIcon3 = bufferIn.m_6299_(this.modelScreenDisplayIcon3.m_103119_(this.runCalForScreenIcon3(entityIn)));
+	    this.modelScreenDisplayIcon3.m_7695_(poseStackIn, vertexconsumerScreenDisplayIcon3, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayIcon4.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayIcon4 = bufferIn.m_6299_(this.modelScreenDisplayIcon4.m_103119_(this.runCalForScreenIcon4(entityIn)));
+	    this.modelScreenDisplayIcon4.m_7695_(poseStackIn, vertexconsumerScreenDisplayIcon4, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayIcon5.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayIcon5 = bufferIn.m_6299_(this.modelScreenDisplayIcon5.m_103119_(this.runCalForScreenIcon5(entityIn)));
+	    this.modelScreenDisplayIcon5.m_7695_(poseStackIn, vertexconsumerScreenDisplayIcon5, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    this.modelScreenDisplayIcon6.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    VertexConsumer vertexconsumerScreenDisplayIcon6 = bufferIn.m_6299_(this.modelScreenDisplayIcon6.m_103119_(this.runCalForScreenIcon6(entityIn)));
+	    this.modelScreenDisplayIcon6.m_7695_(poseStackIn, vertexconsumerScreenDisplayIcon6, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	   
+	    //renderItem
+	    RenderPatreonDisplayItem(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+	    
+	    poseStackIn.m_85849_();
+	    
+	    // The event is posted after the pose has been closed, so listeners get poseStackIn in the
+	    // caller's state.
+	    RenderNameTagEvent renderNameplateEvent1 = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, particleTicksIn);
+	    MinecraftForge.EVENT_BUS.post(renderNameplateEvent1);
+	    // If a listener DENYs the event, the tags are hidden. ALLOW forces them to show. With the
+	    // default result the tags fall back to m_6512_, which here always returns true, so they
+	    // show. They are skipped whenever entityIn.m_6688_() is a Player.
+	    if (renderNameplateEvent1.getResult() != Event.Result.DENY
+	    		&& (renderNameplateEvent1.getResult() == Event.Result.ALLOW || this.m_6512_(entityIn))
+	    		&& !(entityIn.m_6688_() instanceof Player)) {
+	    	// Broken takes priority. A broken machine never shows the three-line message, whatever
+	    	// the counter is.
+	    	if (entityIn.getStatusBroken()) {
+	    		this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.machine.broken").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+	    		poseStackIn.m_85837_(0.0D, 0.5D, 0.0D);
+	    	}
+	    	else if (entityIn.getStatusVeryBrokenCounter() >= 2) {
+	    		this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.machine.1").m_130940_(ChatFormatting.DARK_RED), poseStackIn, bufferIn, lightIn);
+	    		poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
+	    		this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.machine.2").m_130940_(ChatFormatting.DARK_RED), poseStackIn, bufferIn, lightIn);
+	    		poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
+	    		this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.machine.3").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.DARK_RED), poseStackIn, bufferIn, lightIn);
+	    		poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
+	    	}
+	    }
+	}
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    @Override
+    public ResourceLocation m_5478_(T resourceLocation) {
+        // This ignores the entity and always returns the default frame. Each part picks its own
+        // texture in the render method.
+        return MachineTextures.DEFAULT_FRAME.getResourceLocation();
+    }
+	
+    public ResourceLocation	getTextureLocationDecalOff(T resourceLocation) {
+        return FLYING_TEXTURE_LOCATION_DECAL_OFF;
+    }
+    
+    public ResourceLocation	getTextureLocationDecalOn(T resourceLocation) {
+        return FLYING_TEXTURE_LOCATION_DECAL_ON;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplayOff(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_OFF;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay0(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_0;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay1(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_1;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay2(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_2;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay3(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_3;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay4(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_4;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay5(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_5;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay6(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_6;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay7(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_7;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay8(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_8;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay9(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_9;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay10(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_10;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay11(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_11;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay12(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_12;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay13(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_13;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay14(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_14;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay15(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_15;
+    }
+    
+    public ResourceLocation	getTextureLocationScreenDisplay16(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_16;
+    }
+    
+    public ResourceLocation	getTextureLocationStorageChest(T resourceLocation) {
+        return GENERIC_TEXTURE_LOCATION_STORAGE_CHEST;
+    }
+
+    @Override
+    public boolean m_5523_(T entityIn, Frustum frustumIn, double cameraX, double cameraY, double cameraZ) {
+        // This always returns true, so the frustum and camera arguments never stop the machine
+        // from being drawn.
+        return true;
+    }
+
+    @Override
+    protected boolean m_6512_(T pEntity) {
+        // This always returns true, so with a default event result the information tags always
+        // show.
+        return true;
+    }
+
+    // Vanilla name tag is suppressed; information tags are drawn instead
+    @Override
+    protected void m_7649_(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {}
+
+    /**
+     * This draws one line of overhead text and returns early if Forge says the entity is outside
+     * name tag distance. It opens and closes its own pose, so the caller's translations between
+     * lines carry over and stack.
+     */
+    protected void renderInformationTag(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
+        double d0 = this.f_114476_.m_114471_(pEntity);
+        if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, d0)) {
+            boolean flag = !pEntity.m_20163_();
+            // The tag starts 0.5 above the height returned by m_20206_. Translations applied by
+            // the caller before this call stack on top of that.
+            float f = pEntity.m_20206_() + 0.5F;
+            // One exact display name lifts the text by 10 units. Every other name uses 0.
+            int i = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
+            pMatrixStack.m_85836_();
+            pMatrixStack.m_85837_(0.0D, f, 0.0D);
+            pMatrixStack.m_85845_(this.f_114476_.m_114470_());
+            // The negative X and Y factors flip the text so it reads correctly. 0.025 sets its
+            // size in world units.
+            pMatrixStack.m_85841_(-0.025F, -0.025F, 0.025F);
+            Matrix4f matrix4f = pMatrixStack.m_85850_().m_85861_();
+            float f1 = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
+            // f1 is scaled to 0 to 255 and moved into the top byte of j. For f1 = 0.25 this gives
+            // (int)63.75 = 63, so j = 63 << 24.
+            int j = (int)(f1 * 255.0F) << 24;
+            Font font = this.m_114481_();
+            // Integer division happens before the conversion to float. A result of 41 from
+            // m_92852_ gives -20, which centres the text around x = 0.
+            float f2 = -font.m_92852_(pDisplayName) / 2;
+            font.m_92841_(pDisplayName, f2, i, 553648127, false, matrix4f, pBuffer, flag, j, pPackedLight);
+            // When flag is set, the text is drawn a second time with colour -1 over the first
+            // pass.
+            if (flag) {
+                font.m_92841_(pDisplayName, f2, i, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
+            }
+            pMatrixStack.m_85849_();
+        }
+    }
+	
+	/* Location Status */
+    private ResourceLocation	runCalForScreenBarPercentDurability(T entityIn, int activeIn, int totalIn) {
+    	// This stays the Off texture while the machine is unpowered, whatever the percentage is.
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+    	
+        // The float cast keeps the division from truncating to 0. A totalIn of zero gives NaN when
+        // activeIn is also zero, which fails every band test and shows screen 0. A positive
+        // activeIn over zero gives Infinity, which shows screen 16. Example: 45 of 60 is 75.0
+        // percent, which lands in the 70 band and shows screen 12.
+        float percent = (float)activeIn / totalIn * 100.0F;
+        
+        if (entityIn.getStatusPowered()) { //client powered
+            // The bands run from the top down and the first match wins. Most are 6 points wide,
+            // but 58 to 53 and 47 to 42 are 5 wide. Screen 0 covers anything under 6, including
+            // negative values. Retuning a band means keeping the thresholds in descending order,
+            // or lower screens become unreachable.
+            if (percent >= 94.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay16(entityIn);
+            }
+            else if (percent >= 88.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay15(entityIn);
+            }
+            else if (percent >= 82.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay14(entityIn);
+            }
+            else if (percent >= 76.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay13(entityIn);
+            }
+            else if (percent >= 70.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay12(entityIn);
+            }
+            else if (percent >= 64.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay11(entityIn);
+            }
+            else if (percent >= 58.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay10(entityIn);
+            }
+            else if (percent >= 53.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay9(entityIn);
+            }
+            else if (percent >= 47.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay8(entityIn);
+            }
+            else if (percent >= 42.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay7(entityIn);
+            }
+            else if (percent >= 36.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay6(entityIn);
+            }
+            else if (percent >= 30.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay5(entityIn);
+            }
+            else if (percent >= 24.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay4(entityIn);
+            }
+            else if (percent >= 18.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay3(entityIn);
+            }
+            else if (percent >= 12.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay2(entityIn);
+            }
+            else if (percent >= 6.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+            }
+            else {
+            	texsourceIn = this.getTextureLocationScreenDisplay0(entityIn);
+            }
+        }
+        
+        return texsourceIn;
+    }
+	
+    private ResourceLocation	runCalForScreenBarPercentEnergy(T entityIn, int activeIn, int totalIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+    	
+        // This uses the same bands and the same zero-total behaviour as the durability bar. Any
+        // change to one table should be mirrored in the other, or the two bars read differently at
+        // the same ratio.
+        float percent = (float)activeIn / totalIn * 100.0F;
+        
+        if (entityIn.getStatusPowered()) { //client powered
+            if (percent >= 94.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay16(entityIn);
+            }
+            else if (percent >= 88.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay15(entityIn);
+            }
+            else if (percent >= 82.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay14(entityIn);
+            }
+            else if (percent >= 76.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay13(entityIn);
+            }
+            else if (percent >= 70.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay12(entityIn);
+            }
+            else if (percent >= 64.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay11(entityIn);
+            }
+            else if (percent >= 58.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay10(entityIn);
+            }
+            else if (percent >= 53.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay9(entityIn);
+            }
+            else if (percent >= 47.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay8(entityIn);
+            }
+            else if (percent >= 42.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay7(entityIn);
+            }
+            else if (percent >= 36.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay6(entityIn);
+            }
+            else if (percent >= 30.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay5(entityIn);
+            }
+            else if (percent >= 24.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay4(entityIn);
+            }
+            else if (percent >= 18.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay3(entityIn);
+            }
+            else if (percent >= 12.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay2(entityIn);
+            }
+            else if (percent >= 6.0F) {
+            	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+            }
+            else {
+            	texsourceIn = this.getTextureLocationScreenDisplay0(entityIn);
+            }
+        }
+        
+        return texsourceIn;
+    }
+	
+    /**
+     * Icon 1 is a durability warning. Off means the machine is healthy or unpowered.
+     */
+    private ResourceLocation	runCalForScreenIcon1(T entityIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+           
+        if (entityIn.getStatusPowered()) { //client powered
+             // This compares the raw durability value, not a percentage. Above 50 the icon is off.
+             // Values from 26 to 50 show screen 1, and 25 or less shows screen 2. Example: exactly
+             // 50 shows screen 1.
+             if (entityIn.getStatusDurabilityActive() > 50) {
+            	texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+            }
+            else if (entityIn.getStatusDurabilityActive() > 25) {
+            	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+            }
+            else {
+            	texsourceIn = this.getTextureLocationScreenDisplay2(entityIn);
+            }
+        }
+        
+        return texsourceIn;
+    }
+	
+    /**
+     * Icon 2 shows only the heavy-damage state.
+     */
+    private ResourceLocation	runCalForScreenIcon2(T entityIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+           
+        // Screen 1 appears only when the machine is powered and the counter is at least 2.
+        // Otherwise the icon stays Off.
+        if (entityIn.getStatusPowered() && entityIn.getStatusVeryBrokenCounter() >= 2) { //client powered
+        	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+        }
+        
+        return texsourceIn;
+    }
+	
+    private ResourceLocation	runCalForScreenIcon3(T entityIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+    
+        if (entityIn.getStatusPowered()) {
+
+        }
+        
+        return texsourceIn;
+    }
+	
+    /**
+     * Icon 4 shows the upgrade tier.
+     */
+    private ResourceLocation	runCalForScreenIcon4(T entityIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+           
+        if (entityIn.getStatusPowered()) { //client powered
+            // The stored tier is compared with MachineUpgrade ordinals, so reordering that enum
+            // remaps the icons. A tier matching none of the four shows screen 0.
+            if (entityIn.getStatusUpgradeTier() == MachineUpgrade.MINOR.ordinal()) {
+            	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+            }
+            else if (entityIn.getStatusUpgradeTier() == MachineUpgrade.LESSER.ordinal()) {
+            	texsourceIn = this.getTextureLocationScreenDisplay2(entityIn);
+            }
+            else if (entityIn.getStatusUpgradeTier() == MachineUpgrade.GREATER.ordinal()) {
+            	texsourceIn = this.getTextureLocationScreenDisplay3(entityIn);
+            }
+            else if (entityIn.getStatusUpgradeTier() == MachineUpgrade.MASTERWORK.ordinal()) {
+            	texsourceIn = this.getTextureLocationScreenDisplay4(entityIn);
+            }
+            else {
+            	texsourceIn = this.getTextureLocationScreenDisplay0(entityIn);
+            }
+        }
+        
+        return texsourceIn;
+    }
+	
+    /**
+     * Icon 5 shows whether storage is fitted.
+     */
+    private ResourceLocation	runCalForScreenIcon5(T entityIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+           
+        if (entityIn.getStatusPowered()) { //client powered
+            // This uses the same slot 6 check as the storage chest model, so icon 5 lights exactly
+            // when the chest is drawn.
+            if (!entityIn.getStatusItemStackInSlot6().m_41619_()) {
+            	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+            }
+            else {
+            	texsourceIn = this.getTextureLocationScreenDisplay0(entityIn);
+            }
+        }
+        
+        return texsourceIn;
+    }
+	
+    /**
+     * Icon 6 shows the lock state.
+     */
+    private ResourceLocation	runCalForScreenIcon6(T entityIn) {
+    	ResourceLocation texsourceIn = this.getTextureLocationScreenDisplayOff(entityIn);
+           
+        if (entityIn.getStatusPowered()) { //client powered
+            // Locked shows screen 1 and unlocked shows screen 2. Unpowered shows Off in both
+            // cases.
+            if (entityIn.getStatusLocked()) {
+            	texsourceIn = this.getTextureLocationScreenDisplay1(entityIn);
+            }
+            else {
+            	texsourceIn = this.getTextureLocationScreenDisplay2(entityIn);
+            }
+        }
+        
+        return texsourceIn;
+    }
+
+    /**
+     * This maps a stored texture index to a panel texture.
+     */
+    private ResourceLocation	runCalForTexturePanel(int textureIn) { //texture cycle enum maker
+    	ResourceLocation texsourceIn = MachineTextures.DEFAULT_PANEL.getResourceLocation();
+    	MachineTextures[] textures = MachineTextures.values();
+
+        // An index of 0 always gives the default panel, even though 0 is an ordinal in
+        // MachineTextures. Any other value picks the constant whose ordinal equals it, from any
+        // texture group. A value with no matching ordinal, such as a negative one or one past the
+        // end, keeps the default. Reordering MachineTextures changes which texture a stored index
+        // shows.
+        if (textureIn == 0) {
+        	texsourceIn = MachineTextures.DEFAULT_PANEL.getResourceLocation();
+        }
+        else {
+	        // Ordinals are unique, so at most one constant matches. The missing break does not
+	        // change the result.
+	        for (MachineTextures texture : textures) {
+	            if (texture.ordinal() == textureIn) {
+	            	texsourceIn = texture.getResourceLocation();
+	            }
+	        }
+        }
+        
+        return texsourceIn;
+    }
+	
+    private ResourceLocation	runCalForTextureMetal(int textureIn) { //texture cycle enum maker
+    	ResourceLocation texsourceIn = MachineTextures.DEFAULT_METAL.getResourceLocation();
+    	MachineTextures[] textures = MachineTextures.values();
+
+        // This follows the same ordinal rule as the panel lookup, with DEFAULT_METAL as the
+        // fallback for 0 and for unmatched values.
+        if (textureIn == 0) {
+        	texsourceIn = MachineTextures.DEFAULT_METAL.getResourceLocation();
+        }
+        else {
+	        for (MachineTextures texture : textures) {
+	            if (texture.ordinal() == textureIn) {
+	            	texsourceIn = texture.getResourceLocation();
+	            }
+	        }
+        }
+        
+        return texsourceIn;
+    }
+	
+    private ResourceLocation	runCalForTextureCloth(int textureIn) { //texture cycle enum maker
+    	ResourceLocation texsourceIn = MachineTextures.DEFAULT_CLOTH.getResourceLocation();
+    	MachineTextures[] textures = MachineTextures.values();
+
+        // This follows the same ordinal rule, with DEFAULT_CLOTH as the fallback for 0 and for
+        // unmatched values.
+        if (textureIn == 0) {
+        	texsourceIn = MachineTextures.DEFAULT_CLOTH.getResourceLocation();
+        }
+        else {
+	        for (MachineTextures texture : textures) {
+	            if (texture.ordinal() == textureIn) {
+	            	texsourceIn = texture.getResourceLocation();
+	            }
+	        }
+        }
+        
+        return texsourceIn;
+    }
+	
+    private ResourceLocation	runCalForTextureFrame(int textureIn) { //texture cycle enum maker
+    	ResourceLocation texsourceIn = MachineTextures.DEFAULT_FRAME.getResourceLocation();
+    	MachineTextures[] textures = MachineTextures.values();
+
+        // This follows the same ordinal rule, with DEFAULT_FRAME as the fallback. The skids use
+        // this lookup too, so they always match the frame.
+        if (textureIn == 0) {
+        	texsourceIn = MachineTextures.DEFAULT_FRAME.getResourceLocation();
+        }
+        else {
+	        for (MachineTextures texture : textures) {
+	            if (texture.ordinal() == textureIn) {
+	            	texsourceIn = texture.getResourceLocation();
+	            }
+	        }
+        }
+        
+        return texsourceIn;
+    }
+    
+    /**
+     * This draws the side panel and the item only when slot 3 holds a stack. The panel texture is
+     * always the decal-off texture, whatever the power state.
+     */
+    private void RenderPatreonDisplayItem(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+    	// Sea roots sit 4 units further along y than the other types (28 against 24), so the
+    	// mount and the item move by the same 0.25 first, as RendererMachineTypeBasic's
+    	// RenderPatreonDisplayItemSeaTemp does.
+    	poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
+    	//Render 3d Item
+    	if (!entityIn.getStatusItemStackInSlot3().m_41619_()) {
+
+	    	// Side is stored as a PatreonSide ordinal. A value matching neither LEFT nor RIGHT
+	    	// draws no panel but still renders the item.
+	    	if (entityIn.getStatusPatreonSide() == PatreonSide.LEFT.ordinal()) {
+	    		this.modelGenericPatreonLeft.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    		VertexConsumer vertexconsumerPatreon = bufferIn.m_6299_(this.modelGenericPatreonLeft.m_103119_(this.getTextureLocationDecalOff(entityIn)));
+	    		this.modelGenericPatreonLeft.m_7695_(poseStackIn, vertexconsumerPatreon, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    	}
+	    	
+	    	if (entityIn.getStatusPatreonSide() == PatreonSide.RIGHT.ordinal()) {
+	    		this.modelGenericPatreonRight.m_6973_(entityIn, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F);
+	    		VertexConsumer vertexconsumerPatreon = bufferIn.m_6299_(this.modelGenericPatreonRight.m_103119_(this.getTextureLocationDecalOff(entityIn)));
+	    		this.modelGenericPatreonRight.m_7695_(poseStackIn, vertexconsumerPatreon, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	    	}
+	    	
+			// RenderPatreonItem leaves its rotation, offset and scale on poseStackIn without
+			// opening its own m_85836_. It therefore has to stay the last drawing step before the
+			// m_85849_ in the render method, or later parts inherit its transform.
+			RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+	
+    	}
+    }
+    
+    /**
+     * The item comes from slot 3. The caller has already checked that it is not empty.
+     */
+    private void RenderPatreonItem(int sideIn, int spinIn, T entityIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+		ItemStack itemstack = entityIn.getStatusItemStackInSlot3();
+ 	    
+        // The item transforms that follow are set up after this 180 degree turn. The offsets below
+        // are therefore in the turned frame.
+        poseStackIn.m_85845_(Vector3f.f_122223_.m_122240_(180.0F));
+
+        if (sideIn == PatreonSide.LEFT.ordinal()) {
+	        // LEFT and RIGHT differ only in the sign of the last offset, ±0.5925.
+	        poseStackIn.m_85837_(-0.845D, -0.25D, 0.5925D);
+        }
+        
+        if (sideIn == PatreonSide.RIGHT.ordinal()) {
+	        poseStackIn.m_85837_(-0.845D, -0.25D, -0.5925D);
+        }
+        
+        // The item is drawn at 0.1875 of its normal size.
+        poseStackIn.m_85841_(0.1875F, 0.1875F, 0.1875F);
+        
+        if (spinIn == PatreonSpin.LEFT.ordinal()) {
+        	// The angle is f_19797_ / 20, so at 100 it is -5.0 for LEFT. RIGHT uses the same
+        	// magnitude with a positive sign.
+        	poseStackIn.m_85845_(Vector3f.f_122225_.m_122270_(-(float)entityIn.f_19797_ / 20.0F));
+        }
+        
+        // NONE holds a fixed 90 degree turn. A spin value matching no PatreonSpin constant adds no
+        // rotation.
+        if (spinIn == PatreonSpin.NONE.ordinal()) {
+			poseStackIn.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
+        }
+        
+        if (spinIn == PatreonSpin.RIGHT.ordinal()) {
+        	poseStackIn.m_85845_(Vector3f.f_122225_.m_122270_(entityIn.f_19797_ / 20.0F));
+        }
+
+	    this.itemRenderer.m_174269_(itemstack, ItemTransforms.TransformType.NONE, lightIn, OverlayTexture.f_118083_, poseStackIn, bufferIn, entityIn.m_19879_());
+    }
+    
+}

@@ -1,0 +1,31 @@
+package com.brinotia.viescraftmachines.common.screens.slots;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Hauler storage slot: one chest, which unlocks a storage page (the hauler has four).
+ */
+public class SlotStorageHauler extends SlotItemHandler {
+
+	public SlotStorageHauler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(itemHandler, index, xPosition, yPosition);
+	}
+
+	@Override
+	public boolean m_5857_(ItemStack stack) {
+		return stack.m_41720_() == Items.f_42009_;
+	}
+
+	@Override
+	public int m_6641_() {
+		return 1;
+	}
+
+	@Override
+	public int m_5866_(ItemStack stack) {
+		return 1;
+	}
+}

@@ -1,0 +1,42 @@
+package com.brinotia.viescraftmachines.network.packets;
+
+import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Turns the machine's power on or off.
+ */
+public class PacketToggleMachinePower {
+	private final int machineID;
+
+	public PacketToggleMachinePower(int machineIDIn) {
+		this.machineID = machineIDIn;
+	}
+
+	public PacketToggleMachinePower(FriendlyByteBuf buf) {
+		this.machineID = buf.readInt();
+	}
+
+	public void toBytes(FriendlyByteBuf buf) {
+		buf.writeInt(this.machineID);
+	}
+
+	public void handle(Supplier<NetworkEvent.Context> supplier) {
+		NetworkEvent.Context context = supplier.get();
+		context.enqueueWork(() -> {
+			// Runs on the server, on the machine with the id the screen sent.
+			ServerPlayer player = context.getSender();
+			Entity entity = player.f_19853_.m_6815_(this.machineID);
+			if (entity instanceof EntityMachineBase machine) {
+				machine.setStatusPowered(!machine.getStatusPowered());
+			}
+		});
+		context.setPacketHandled(true);
+	}
+}

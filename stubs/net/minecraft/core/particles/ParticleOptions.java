@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+    /** getType */
+    ParticleType<?> m_6012_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
+package net.minecraft.network.chat;
+
+public interface FormattedText {
+    /** The plain text. */
+    String getString();
+}

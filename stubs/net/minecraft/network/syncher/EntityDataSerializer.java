@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+    /** copy */
+    default T m_7020_(T value) {
+        return value;
+    }
+}

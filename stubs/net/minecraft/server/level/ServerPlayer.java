@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
+package net.minecraft.server.level;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+    /**
+     * A player named name in level: its UUID is derived from the name (offline-mode style), and it
+     * joins the level's entities and players at once.
+     */
+    public ServerPlayer(Level level, String name) {
+        super(level, name);
+        m_20084_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
+        level.m_7967_(this);
+    }
+}

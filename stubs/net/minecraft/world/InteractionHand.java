@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
+package net.minecraft.world;
+
+public enum InteractionHand
+{
+    MAIN_HAND,
+    OFF_HAND
+}

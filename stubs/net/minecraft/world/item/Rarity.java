@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
+package net.minecraft.world.item;
+
+public enum Rarity
+{
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Forge 1.19.2 mod loader), written from the mod's callers.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+	private boolean canceled;
+
+	public Event() {
+	}
+
+	public boolean isCanceled() {
+		return this.canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	public Result getResult() {
+		return this.result;
+	}
+
+	public void setResult(Result result) {
+		this.result = result;
+	}
+}

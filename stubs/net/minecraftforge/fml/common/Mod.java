@@ -1,0 +1,34 @@
+// Stand-in for the host (Forge 1.19.2 mod loader), written from the mod's callers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+/** Marks the mod's main class; the value is the mod id. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	/** A class whose static @SubscribeEvent methods the loader registers on the named bus. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		String modid() default "";
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			/** MinecraftForge.EVENT_BUS */
+			FORGE,
+			/** the mod's own bus, FMLJavaModLoadingContext.get().getModEventBus() */
+			MOD
+		}
+	}
+}
