@@ -313,7 +313,7 @@ public abstract class EntityMachineBase extends EntityMountable implements Conta
     /**
      * Forward input (or autorun) moves the machine along its facing and strafe turns it, only
      * while running. Flying climbs while the rider jumps and sinks otherwise; sea drives only on
-     * water and floats there; ground and hauler do not drive on water. Anything else falls.
+     * water and floats there; ground and hauler drive only on land. Anything else falls.
      */
     private void doMachineMovement() {
         MachineType type = this.getDrivingType();
@@ -330,7 +330,7 @@ public abstract class EntityMachineBase extends EntityMountable implements Conta
             forward = 1.0F;
         }
         boolean inWater = this.m_20069_();
-        boolean canDrive = running && (type == MachineType.FLYING || (type == MachineType.SEA ? inWater : !inWater));
+        boolean canDrive = running && (type == MachineType.FLYING || (type == MachineType.SEA ? inWater : this.m_20096_() && !inWater));
         double motionX = 0.0D;
         double motionZ = 0.0D;
         if (canDrive) {

@@ -98,10 +98,11 @@ public abstract class EntityMachineFuel extends EntityMachineBase {
 
     /**
      * While powered and fuel is needed: when the current item has burnt out, one item is taken
-     * from the fuel slot; each tick burns one tick of it. Unpowered, the burn pauses.
+     * from the fuel slot; each tick burns one tick of it. Unpowered, the burn pauses. Without
+     * the need for fuel, a powered machine counts as burning.
      */
     private void burnFuel() {
-        boolean burning = false;
+        boolean burning = !this.IsFuelNeeded() && this.getStatusPowered();
         if (this.IsFuelNeeded() && this.getStatusPowered()) {
             if (this.burnTime <= 0) {
                 int itemBurnTime = this.getFuelItemBurnTime();
