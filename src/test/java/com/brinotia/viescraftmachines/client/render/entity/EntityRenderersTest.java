@@ -17,6 +17,7 @@ import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase
 import com.brinotia.viescraftmachines.common.entities.thrown.EntityChassisBase;
 import com.brinotia.viescraftmachines.util.enums.MachineTextures;
 import com.brinotia.viescraftmachines.util.init.common.InitEntitiesVCM;
+import com.brinotia.viescraftmachines.util.init.common.InitItemsVCM;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -231,5 +232,15 @@ class EntityRenderersTest {
 			player.m_8127_();
 			assertEquals(List.of(), texts(), type.getId() + " broken, ridden by a player");
 		}
+	}
+
+	@Test
+	void aCircuitGivesTheBasicMachineItsTypesBody() {
+		EntityMachineBase machine = spawn(InitEntitiesVCM.MACHINE_BASIC);
+		draw(machine);
+		assertFalse(RenderLog.parts.contains("___ANIMATION_Propeller_Left"), "basic body without a circuit");
+		machine.m_6836_(machine.ItemslotInstruction, new ItemStack(InitItemsVCM.INSTRUCTION_CIRCUIT_FLYING.get()));
+		draw(machine);
+		assertTrue(RenderLog.parts.contains("___ANIMATION_Propeller_Left"), "flying body with a flying circuit");
 	}
 }
