@@ -2,38 +2,21 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-    DARK_RED('4', 0xAA0000),
-    RED('c', 0xFF5555),
-    GOLD('6', 0xFFAA00),
-    GREEN('a', 0x55FF55),
-    AQUA('b', 0x55FFFF),
-    DARK_AQUA('3', 0x00AAAA),
-    DARK_PURPLE('5', 0xAA00AA),
-    GRAY('7', 0xAAAAAA),
-    WHITE('f', 0xFFFFFF),
-    BOLD('l', null);
+    DARK_RED('4'),
+    RED('c'),
+    GOLD('6'),
+    GREEN('a'),
+    AQUA('b'),
+    DARK_AQUA('3'),
+    DARK_PURPLE('5'),
+    GRAY('7'),
+    WHITE('f'),
+    BOLD('l');
 
     private final char code;
-    private final Integer color;
 
-    ChatFormatting(char code, Integer color) {
+    ChatFormatting(char code) {
         this.code = code;
-        this.color = color;
-    }
-
-    /** getColor: the RGB colour, or null for a format such as BOLD. */
-    public Integer m_126665_() {
-        return color;
-    }
-
-    /** isFormat */
-    public boolean m_126664_() {
-        return color == null;
-    }
-
-    /** isColor */
-    public boolean m_126661_() {
-        return color != null;
     }
 
     @Override

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos {
-    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
     private final int x;
     private final int y;
@@ -29,22 +28,6 @@ public class BlockPos {
 
     /** getZ */
     public int m_123343_() { return z; }
-
-    /** offset */
-    public BlockPos m_7918_(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    /** above */
-    public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-
-    /** below */
-    public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
-
-    /** relative(Direction) */
-    public BlockPos m_121945_(Direction direction) {
-        return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-    }
 
     @Override
     public boolean equals(Object o) {

@@ -9,16 +9,14 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    private final E defaultValue;
 
-    protected NonNullList(List<E> list, E defaultValue) {
+    protected NonNullList(List<E> list) {
         this.list = list;
-        this.defaultValue = defaultValue;
     }
 
     /** create(): a growable list */
     public static <E> NonNullList<E> m_122779_() {
-        return new NonNullList<>(new ArrayList<>(), null);
+        return new NonNullList<>(new ArrayList<>());
     }
 
     /** withSize(size, default): a fixed-size list filled with the default */
@@ -28,13 +26,7 @@ public class NonNullList<E> extends AbstractList<E> {
         Arrays.fill(values, defaultValue);
         @SuppressWarnings("unchecked")
         List<E> fixed = (List<E>) Arrays.asList(values);
-        return new NonNullList<>(fixed, defaultValue);
-    }
-
-    /** of(default, values...) */
-    @SafeVarargs
-    public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-        return new NonNullList<>(Arrays.asList(values), defaultValue);
+        return new NonNullList<>(fixed);
     }
 
     @Override
@@ -55,23 +47,7 @@ public class NonNullList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
     public int size() {
         return list.size();
-    }
-
-    @Override
-    public void clear() {
-        if (defaultValue == null) {
-            list.clear();
-        } else {
-            for (int i = 0; i < size(); i++) {
-                set(i, defaultValue);
-            }
-        }
     }
 }

@@ -51,11 +51,6 @@ public class Language {
         return storage.getOrDefault(key, key);
     }
 
-    /** has(key) */
-    public boolean m_6722_(String key) {
-        return storage.containsKey(key);
-    }
-
     private static Map<String, String> loadFromClassPath() {
         Map<String, String> map = new HashMap<>();
         ClassLoader loader = Language.class.getClassLoader();

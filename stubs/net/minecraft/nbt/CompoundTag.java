@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -24,43 +23,14 @@ public class CompoundTag implements Tag {
         return copy;
     }
 
-    /** getAllKeys */
-    public Set<String> m_128431_() {
-        return tags.keySet();
-    }
-
-    /** isEmpty */
-    public boolean m_128456_() {
-        return tags.isEmpty();
-    }
-
     /** put */
     public Tag m_128365_(String key, Tag tag) {
         return tags.put(key, tag);
     }
 
-    /** get */
-    public Tag m_128423_(String key) {
-        return tags.get(key);
-    }
-
     /** contains */
     public boolean m_128441_(String key) {
         return tags.containsKey(key);
-    }
-
-    /** contains(key, type); type 99 accepts any number */
-    public boolean m_128425_(String key, int type) {
-        Tag tag = tags.get(key);
-        if (tag == null) {
-            return false;
-        }
-        return tag.m_7060_() == type || (type == TAG_ANY_NUMERIC && tag instanceof NumericTag);
-    }
-
-    /** remove */
-    public void m_128473_(String key) {
-        tags.remove(key);
     }
 
     /** putBoolean */
@@ -70,17 +40,7 @@ public class CompoundTag implements Tag {
 
     /** getBoolean */
     public boolean m_128471_(String key) {
-        return m_128445_(key) != 0;
-    }
-
-    /** putByte */
-    public void m_128344_(String key, byte value) {
-        tags.put(key, ByteTag.m_128266_(value));
-    }
-
-    /** getByte */
-    public byte m_128445_(String key) {
-        return tags.get(key) instanceof NumericTag n ? n.m_7063_() : 0;
+        return tags.get(key) instanceof NumericTag n && n.m_7047_() != 0;
     }
 
     /** putInt */
@@ -91,36 +51,6 @@ public class CompoundTag implements Tag {
     /** getInt */
     public int m_128451_(String key) {
         return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-    }
-
-    /** putLong */
-    public void m_128356_(String key, long value) {
-        tags.put(key, LongTag.m_128882_(value));
-    }
-
-    /** getLong */
-    public long m_128454_(String key) {
-        return tags.get(key) instanceof NumericTag n ? n.m_7046_() : 0L;
-    }
-
-    /** putFloat */
-    public void m_128350_(String key, float value) {
-        tags.put(key, FloatTag.m_128566_(value));
-    }
-
-    /** getFloat */
-    public float m_128457_(String key) {
-        return tags.get(key) instanceof NumericTag n ? n.m_7057_() : 0.0F;
-    }
-
-    /** putDouble */
-    public void m_128347_(String key, double value) {
-        tags.put(key, DoubleTag.m_128500_(value));
-    }
-
-    /** getDouble */
-    public double m_128459_(String key) {
-        return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0.0;
     }
 
     /** putString */

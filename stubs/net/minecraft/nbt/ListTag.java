@@ -31,28 +31,13 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     }
 
     @Override
-    public Tag set(int index, Tag tag) {
-        return list.set(index, tag);
-    }
-
-    @Override
     public void add(int index, Tag tag) {
         list.add(index, tag);
     }
 
     @Override
-    public Tag remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
     public int size() {
         return list.size();
-    }
-
-    /** getCompound(index); an empty tag when absent or of another type */
-    public CompoundTag m_128728_(int index) {
-        return index >= 0 && index < size() && list.get(index) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
     /** getDouble(index) */
@@ -63,16 +48,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
     /** getFloat(index) */
     public float m_128775_(int index) {
         return index >= 0 && index < size() && list.get(index) instanceof NumericTag n ? n.m_7057_() : 0.0F;
-    }
-
-    /** getInt(index) */
-    public int m_128763_(int index) {
-        return index >= 0 && index < size() && list.get(index) instanceof NumericTag n ? n.m_7047_() : 0;
-    }
-
-    /** getString(index) */
-    public String m_128778_(int index) {
-        return index >= 0 && index < size() ? list.get(index).m_7916_() : "";
     }
 
     @Override

@@ -5,14 +5,8 @@ public abstract class NumericTag implements Tag {
     /** getAsNumber */
     public abstract Number m_8103_();
 
-    /** getAsLong */
-    public long m_7046_() { return m_8103_().longValue(); }
-
     /** getAsInt */
     public int m_7047_() { return m_8103_().intValue(); }
-
-    /** getAsByte */
-    public byte m_7063_() { return m_8103_().byteValue(); }
 
     /** getAsDouble */
     public double m_7061_() { return m_8103_().doubleValue(); }

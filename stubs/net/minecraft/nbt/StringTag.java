@@ -23,7 +23,7 @@ public class StringTag implements Tag {
         return this;
     }
 
-    @Override
+    /** getAsString */
     public String m_7916_() {
         return data;
     }

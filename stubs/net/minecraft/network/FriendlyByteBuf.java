@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,34 +41,6 @@ public class FriendlyByteBuf
         }
     }
 
-    public int readableBytes()
-    {
-        return this.writerIndex - this.readerIndex;
-    }
-
-    public FriendlyByteBuf writeByte(int value)
-    {
-        ensure(1);
-        this.bytes[this.writerIndex++] = (byte) value;
-        return this;
-    }
-
-    public byte readByte()
-    {
-        need(1);
-        return this.bytes[this.readerIndex++];
-    }
-
-    public FriendlyByteBuf writeBoolean(boolean value)
-    {
-        return writeByte(value ? 1 : 0);
-    }
-
-    public boolean readBoolean()
-    {
-        return readByte() != 0;
-    }
-
     public FriendlyByteBuf writeInt(int value)
     {
         ensure(4);
@@ -91,36 +62,13 @@ public class FriendlyByteBuf
         return value;
     }
 
-    /** writeUtf */
-    public FriendlyByteBuf m_130070_(String text)
-    {
-        byte[] utf = text.getBytes(StandardCharsets.UTF_8);
-        writeInt(utf.length);
-        ensure(utf.length);
-        System.arraycopy(utf, 0, this.bytes, this.writerIndex, utf.length);
-        this.writerIndex += utf.length;
-        return this;
-    }
-
-    /** readUtf */
-    public String m_130277_()
-    {
-        int length = readInt();
-        need(length);
-        String text = new String(this.bytes, this.readerIndex, length, StandardCharsets.UTF_8);
-        this.readerIndex += length;
-        return text;
-    }
-
-    /** Forge writeItemStack: present flag, item id, count, tag (limitedTag is not used here). */
+    /** Forge writeItemStack: item id (0, air, for an empty stack), count, tag (limitedTag is not used here). */
     public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag)
     {
         if (stack.m_41619_())
         {
-            writeBoolean(false);
-            return this;
+            return writeInt(0);
         }
-        writeBoolean(true);
         writeInt(Item.m_41393_(stack.m_41720_()));
         writeInt(stack.m_41613_());
         CompoundTag tag = stack.m_41783_();
@@ -139,8 +87,9 @@ public class FriendlyByteBuf
     /** readItem */
     public ItemStack m_130267_()
     {
-        if (!readBoolean()) return ItemStack.f_41583_;
-        Item item = Item.m_41445_(readInt());
+        int id = readInt();
+        if (id == 0) return ItemStack.f_41583_;
+        Item item = Item.m_41445_(id);
         ItemStack stack = new ItemStack(item, readInt());
         int tagIndex = readInt();
         if (tagIndex >= 0) stack.m_41751_((CompoundTag) this.tags.get(tagIndex).m_6426_());

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -45,11 +45,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation o) {
-        int c = path.compareTo(o.path);
-        return c != 0 ? c : namespace.compareTo(o.namespace);
     }
 }

@@ -10,11 +10,6 @@ public class SoundEvent {
         this.location = location;
     }
 
-    /** getLocation */
-    public ResourceLocation m_11660_() {
-        return location;
-    }
-
     @Override
     public String toString() {
         return "SoundEvent{" + location + "}";

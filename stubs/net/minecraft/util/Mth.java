@@ -22,30 +22,4 @@ public class Mth {
         return (float) Math.cos(value);
     }
 
-    /** clamp(float) */
-    public static float m_14036_(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    /** clamp(double) */
-    public static double m_14008_(double value, double min, double max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    /** clamp(int) */
-    public static int m_14045_(int value, int min, int max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    /** wrapDegrees(float): into [-180, 180) */
-    public static float m_14177_(float value) {
-        float f = value % 360.0F;
-        if (f >= 180.0F) {
-            f -= 360.0F;
-        }
-        if (f < -180.0F) {
-            f += 360.0F;
-        }
-        return f;
-    }
 }

@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -21,14 +20,10 @@ public class EventBus implements IEventBus {
 
 	private static final class Listener {
 		final Class<?> type; // null: a lambda whose event type cannot be read, filtered on its cast
-		final EventPriority priority;
-		final boolean receiveCanceled;
 		final Consumer<Event> handler;
 
-		Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> handler) {
+		Listener(Class<?> type, Consumer<Event> handler) {
 			this.type = type;
-			this.priority = priority;
-			this.receiveCanceled = receiveCanceled;
 			this.handler = handler;
 		}
 	}
@@ -50,7 +45,7 @@ public class EventBus implements IEventBus {
 						+ " must take exactly one Event argument");
 			}
 			Object receiver = isClass ? null : target;
-			add(new Listener(params[0], sub.priority(), sub.receiveCanceled(), event -> invoke(method, receiver, event)));
+			add(new Listener(params[0], event -> invoke(method, receiver, event)));
 		}
 	}
 
@@ -73,25 +68,18 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addListener(priority, false, eventTypeOf(consumer), consumer);
+		addListener(EventPriority.NORMAL, false, eventTypeOf(consumer), consumer);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType,
 			Consumer<T> consumer) {
-		add(new Listener(eventType, priority, receiveCancelled, (Consumer<Event>) consumer));
+		add(new Listener(eventType, (Consumer<Event>) consumer));
 	}
 
 	private synchronized void add(Listener listener) {
 		this.listeners.add(listener);
-		// stable sort: equal priorities stay in the order they were added
-		this.listeners.sort(Comparator.comparing(l -> l.priority));
 	}
 
 	/** The event class from a Consumer<E> implementation's generic interface, or null for a lambda. */
@@ -109,7 +97,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(this.listeners);
@@ -118,16 +106,12 @@ public class EventBus implements IEventBus {
 			if (l.type != null && !l.type.isInstance(event)) {
 				continue;
 			}
-			if (event.isCanceled() && !l.receiveCanceled) {
-				continue;
-			}
 			if (l.type != null) {
 				l.handler.accept(event);
 			} else {
 				acceptIfTyped(l.handler, event);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/**

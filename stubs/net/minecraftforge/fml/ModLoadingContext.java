@@ -12,20 +12,14 @@ public class ModLoadingContext {
 
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 
-	private String activeNamespace = "minecraft";
 	private final List<ModConfig> configs = new ArrayList<>();
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
 	}
 
-	/** Set by the launcher to the mod id while the mod is being constructed. */
-	public void setActiveNamespace(String modId) {
-		this.activeNamespace = modId;
-	}
-
 	public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
-		this.configs.add(new ModConfig(type, spec, this.activeNamespace, fileName));
+		this.configs.add(new ModConfig(spec, fileName));
 	}
 
 	/** The configs registered so far, in order; the launcher loads and writes them. */

@@ -9,9 +9,6 @@ public interface IItemHandler
 
     ItemStack getStackInSlot(int slot);
 
-    /** returns what did not go in */
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
     /** returns what came out */
     ItemStack extractItem(int slot, int amount, boolean simulate);
 

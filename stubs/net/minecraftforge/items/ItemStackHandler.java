@@ -10,17 +10,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 {
     protected NonNullList<ItemStack> stacks;
 
-    public ItemStackHandler()
-    {
-        this(1);
-    }
-
     public ItemStackHandler(int size)
-    {
-        this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-    }
-
-    public void setSize(int size)
     {
         this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
     }
@@ -44,41 +34,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
     {
         validateSlotIndex(slot);
         return this.stacks.get(slot);
-    }
-
-    @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate)
-    {
-        if (stack.m_41619_()) return ItemStack.f_41583_;
-        if (!isItemValid(slot, stack)) return stack;
-        validateSlotIndex(slot);
-        ItemStack existing = this.stacks.get(slot);
-        int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-        if (!existing.m_41619_())
-        {
-            if (!ItemStack.m_150942_(stack, existing)) return stack;
-            limit -= existing.m_41613_();
-        }
-        if (limit <= 0) return stack;
-        int n = Math.min(limit, stack.m_41613_());
-        if (!simulate)
-        {
-            if (existing.m_41619_())
-            {
-                ItemStack placed = stack.m_41777_();
-                placed.m_41764_(n);
-                this.stacks.set(slot, placed);
-            }
-            else
-            {
-                existing.m_41769_(n);
-            }
-            onContentsChanged(slot);
-        }
-        if (n >= stack.m_41613_()) return ItemStack.f_41583_;
-        ItemStack rest = stack.m_41777_();
-        rest.m_41764_(stack.m_41613_() - n);
-        return rest;
     }
 
     @Override
@@ -130,24 +85,19 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
     @Override
     public void deserializeNBT(CompoundTag nbt)
     {
-        setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : this.stacks.size());
+        this.stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : this.stacks.size(), ItemStack.f_41583_);
         CompoundTag items = nbt.m_128469_("Items");
         for (int i = 0; i < this.stacks.size(); i++)
         {
             String key = String.valueOf(i);
             if (items.m_128441_(key)) this.stacks.set(i, ItemStack.m_41712_(items.m_128469_(key)));
         }
-        onLoad();
     }
 
     protected void validateSlotIndex(int slot)
     {
         if (slot < 0 || slot >= this.stacks.size())
             throw new RuntimeException("Slot " + slot + " not in valid range - [0," + this.stacks.size() + ")");
-    }
-
-    protected void onLoad()
-    {
     }
 
     protected void onContentsChanged(int slot)

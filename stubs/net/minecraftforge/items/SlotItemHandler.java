@@ -57,12 +57,6 @@ public class SlotItemHandler extends Slot
     }
 
     @Override
-    public int m_5866_(ItemStack stack)
-    {
-        return Math.min(this.m_6641_(), stack.m_41741_());
-    }
-
-    @Override
     public boolean m_8010_(Player player)
     {
         return !this.itemHandler.extractItem(this.index, 1, true).m_41619_();
@@ -74,8 +68,4 @@ public class SlotItemHandler extends Slot
         return this.itemHandler.extractItem(this.index, amount, false);
     }
 
-    public IItemHandler getItemHandler()
-    {
-        return this.itemHandler;
-    }
 }

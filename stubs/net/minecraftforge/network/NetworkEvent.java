@@ -6,19 +6,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 
-	/** What a message handler is given: the direction, the sending player (to server) and a work queue. */
+	/** What a message handler is given: the sending player (to server) and a work queue. */
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return this.direction;
 		}
 
 		/** The player who sent a PLAY_TO_SERVER message; null the other way. */
@@ -31,8 +24,8 @@ public class NetworkEvent extends Event {
 			work.run();
 		}
 
+		/** Nothing here waits on it. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

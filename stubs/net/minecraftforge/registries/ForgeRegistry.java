@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 1.19.2 mod loader), written from the mod's callers.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -23,11 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceLocation name, BiConsumer<ResourceLocation, V> onAdd) {
 		this.name = name;
 		this.onAdd = onAdd;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return this.name;
 	}
 
 	@Override
@@ -53,11 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return this.byKey.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return this.byKey.get(key);
 	}
@@ -70,16 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(this.byKey.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(this.byKey.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableMap(this.byKey).entrySet();
 	}
 
 	@Override

@@ -44,11 +44,6 @@ public class PoseStack {
 		return this.poses.getLast();
 	}
 
-	/** Stand-in only: how many poses are on the stack (1 when balanced). */
-	public int depth() {
-		return this.poses.size();
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

@@ -3,6 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 /** Receives the vertices that model parts emit; the stand-in only records them. */
 public interface VertexConsumer {
-	void vertex(float x, float y, float z, float red, float green, float blue, float alpha,
-			float u, float v, int packedOverlay, int packedLight, float nx, float ny, float nz);
+	/** A vertex position, after the pose (colour, texture, light and normal are not modelled). */
+	void vertex(float x, float y, float z);
 }

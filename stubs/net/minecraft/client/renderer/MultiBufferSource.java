@@ -12,7 +12,7 @@ public interface MultiBufferSource {
 
 	/**
 	 * The stand-in's buffer source: every m_6299_ call hands out a new Buffer, kept in order in
-	 * {@link #buffers}, that counts the vertices it gets and the bounds of their positions and UVs.
+	 * {@link #buffers}, that counts the vertices it gets and the bounds of their positions.
 	 */
 	class BufferSource implements MultiBufferSource {
 		public final List<Buffer> buffers = new ArrayList<>();
@@ -41,18 +41,13 @@ public interface MultiBufferSource {
 		public int vertices;
 		public float minX = Float.POSITIVE_INFINITY, minY = Float.POSITIVE_INFINITY, minZ = Float.POSITIVE_INFINITY;
 		public float maxX = Float.NEGATIVE_INFINITY, maxY = Float.NEGATIVE_INFINITY, maxZ = Float.NEGATIVE_INFINITY;
-		public float minU = Float.POSITIVE_INFINITY, minV = Float.POSITIVE_INFINITY;
-		public float maxU = Float.NEGATIVE_INFINITY, maxV = Float.NEGATIVE_INFINITY;
-		public int packedLight;
-		public int packedOverlay;
 
 		public Buffer(RenderType renderType) {
 			this.renderType = renderType;
 		}
 
 		@Override
-		public void vertex(float x, float y, float z, float red, float green, float blue, float alpha,
-				float u, float v, int packedOverlay, int packedLight, float nx, float ny, float nz) {
+		public void vertex(float x, float y, float z) {
 			this.vertices++;
 			this.minX = Math.min(this.minX, x);
 			this.minY = Math.min(this.minY, y);
@@ -60,12 +55,6 @@ public interface MultiBufferSource {
 			this.maxX = Math.max(this.maxX, x);
 			this.maxY = Math.max(this.maxY, y);
 			this.maxZ = Math.max(this.maxZ, z);
-			this.minU = Math.min(this.minU, u);
-			this.minV = Math.min(this.minV, v);
-			this.maxU = Math.max(this.maxU, u);
-			this.maxV = Math.max(this.maxV, v);
-			this.packedLight = packedLight;
-			this.packedOverlay = packedOverlay;
 		}
 	}
 }

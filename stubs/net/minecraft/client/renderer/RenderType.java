@@ -19,10 +19,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public String name() {
-		return this.name;
-	}
-
 	public ResourceLocation texture() {
 		return this.texture;
 	}

@@ -9,10 +9,6 @@ public class ShaderInstance {
 		this.name = name;
 	}
 
-	public String getName() {
-		return this.name;
-	}
-
 	@Override
 	public String toString() {
 		return this.name;

@@ -24,26 +24,6 @@ public class Style {
         return new Style(Collections.unmodifiableList(list));
     }
 
-    /** isBold */
-    public boolean m_131154_() {
-        return formats.contains(ChatFormatting.BOLD);
-    }
-
-    /** The last colour format applied, or null. */
-    public ChatFormatting getColorFormat() {
-        ChatFormatting color = null;
-        for (ChatFormatting f : formats) {
-            if (f.m_126661_()) {
-                color = f;
-            }
-        }
-        return color;
-    }
-
-    public List<ChatFormatting> getFormats() {
-        return formats;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Style s && s.formats.equals(formats);

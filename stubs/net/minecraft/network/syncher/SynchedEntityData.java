@@ -40,7 +40,7 @@ public class SynchedEntityData {
             id = last + 1;
         }
         ENTITY_ID_POOL.put(clazz, id);
-        return new EntityDataAccessor<>(id, serializer);
+        return new EntityDataAccessor<>(id);
     }
 
     /** define(accessor, default value) */
@@ -49,7 +49,7 @@ public class SynchedEntityData {
         if (itemsById.containsKey(id)) {
             throw new IllegalArgumentException("Duplicate id value for " + id + " on " + entity.getClass());
         }
-        itemsById.put(id, new DataItem<>(accessor, value));
+        itemsById.put(id, new DataItem<>(value));
     }
 
     /** get */
@@ -59,10 +59,7 @@ public class SynchedEntityData {
 
     /** set */
     public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
-        DataItem<T> item = getItem(accessor);
-        if (!java.util.Objects.equals(value, item.value)) {
-            item.value = value;
-        }
+        getItem(accessor).value = value;
     }
 
     @SuppressWarnings("unchecked")
@@ -75,11 +72,9 @@ public class SynchedEntityData {
     }
 
     private static class DataItem<T> {
-        final EntityDataAccessor<T> accessor;
         T value;
 
-        DataItem(EntityDataAccessor<T> accessor, T value) {
-            this.accessor = accessor;
+        DataItem(T value) {
             this.value = value;
         }
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-    public static final DamageSource f_19318_ = new DamageSource("generic", null);
 
     private final String msgId;
     @Nullable
@@ -27,17 +26,6 @@ public class DamageSource {
     @Nullable
     public Entity m_7639_() {
         return entity;
-    }
-
-    /** getDirectEntity */
-    @Nullable
-    public Entity m_7640_() {
-        return entity;
-    }
-
-    /** getMsgId */
-    public String m_19385_() {
-        return msgId;
     }
 
     @Override

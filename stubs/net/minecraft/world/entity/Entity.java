@@ -46,17 +46,8 @@ public abstract class Entity {
     public int f_19797_;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     protected final SynchedEntityData f_19804_;
-    /** xo, yo, zo: the position at the start of the tick */
-    public double f_19854_;
-    public double f_19855_;
-    public double f_19856_;
-    /** yRotO, xRotO */
-    public float f_19859_;
-    public float f_19860_;
-    /** onGround, horizontalCollision, verticalCollision: set by m_6478_ */
+    /** onGround: set by m_6478_ */
     public boolean f_19861_;
-    public boolean f_19862_;
-    public boolean f_19863_;
 
     private Vec3 position = Vec3.f_82478_;
     private Vec3 deltaMovement = Vec3.f_82478_;
@@ -95,11 +86,6 @@ public abstract class Entity {
         return id;
     }
 
-    /** setId */
-    public void m_20234_(int id) {
-        this.id = id;
-    }
-
     /** getUUID */
     public UUID m_20148_() {
         return uuid;
@@ -118,11 +104,6 @@ public abstract class Entity {
     /** getType */
     public EntityType<?> m_6095_() {
         return type;
-    }
-
-    /** getEntityData */
-    public SynchedEntityData m_20088_() {
-        return f_19804_;
     }
 
     /** getName: the type's translated name */
@@ -171,18 +152,6 @@ public abstract class Entity {
         m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
     }
 
-    /** moveTo(x, y, z, yRot, xRot): also sets the old position and rotation */
-    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-        m_6034_(x, y, z);
-        m_146922_(yRot);
-        m_146926_(xRot);
-        this.f_19854_ = x;
-        this.f_19855_ = y;
-        this.f_19856_ = z;
-        this.f_19859_ = yRot;
-        this.f_19860_ = xRot;
-    }
-
     /** blockPosition: the block that holds the entity's feet */
     public BlockPos m_20183_() {
         return new BlockPos(m_20185_(), m_20186_(), m_20189_());
@@ -206,11 +175,6 @@ public abstract class Entity {
     /** setXRot */
     public void m_146926_(float xRot) {
         this.xRot = xRot;
-    }
-
-    /** getLookAngle */
-    public Vec3 m_20154_() {
-        return Vec3.m_82498_(xRot, yRot);
     }
 
     /** getEyeHeight */
@@ -243,24 +207,9 @@ public abstract class Entity {
         return noGravity;
     }
 
-    /** setNoGravity */
-    public void m_20242_(boolean noGravity) {
-        this.noGravity = noGravity;
-    }
-
-    /** getBbWidth */
-    public final float m_20205_() {
-        return dimensions.f_20377_;
-    }
-
     /** getBbHeight */
     public final float m_20206_() {
         return dimensions.f_20378_;
-    }
-
-    /** getDimensions(pose): the type's size */
-    public EntityDimensions m_6972_(Pose pose) {
-        return type.m_20680_();
     }
 
     /** getBoundingBox */
@@ -283,31 +232,16 @@ public abstract class Entity {
         return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
     }
 
-    /** distanceTo(entity) */
-    public float m_20270_(Entity other) {
-        return (float) Math.sqrt(m_20280_(other));
-    }
-
     // ---- ticking and moving ----
 
-    /** tick */
+    /** tick: counts the tick */
     public void m_8119_() {
-        m_6075_();
-    }
-
-    /** baseTick: keeps the old position and rotation, counts the tick */
-    public void m_6075_() {
-        this.f_19854_ = m_20185_();
-        this.f_19855_ = m_20186_();
-        this.f_19856_ = m_20189_();
-        this.f_19859_ = yRot;
-        this.f_19860_ = xRot;
         this.f_19797_++;
     }
 
     /**
      * move: moves by the delta but stops at the level's solid blocks (y first, then x, then z). Sets
-     * f_19861_ (onGround: stopped while moving down), f_19862_/f_19863_, and zeroes the motion of a
+     * f_19861_ (onGround: stopped while moving down) and zeroes the motion of a
      * blocked axis.
      */
     public void m_6478_(MoverType moverType, Vec3 delta) {
@@ -336,8 +270,6 @@ public abstract class Entity {
         boolean blockedX = dx != delta.f_82479_;
         boolean blockedY = dy != delta.f_82480_;
         boolean blockedZ = dz != delta.f_82481_;
-        this.f_19862_ = blockedX || blockedZ;
-        this.f_19863_ = blockedY;
         this.f_19861_ = blockedY && delta.f_82480_ < 0.0;
         m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
         Vec3 motion = m_20184_();
@@ -365,11 +297,6 @@ public abstract class Entity {
     /** isOnGround */
     public boolean m_20096_() {
         return f_19861_;
-    }
-
-    /** setOnGround */
-    public void m_6853_(boolean onGround) {
-        this.f_19861_ = onGround;
     }
 
     /** isInWater: the block at the entity's feet (m_20183_) is a liquid */
@@ -418,16 +345,10 @@ public abstract class Entity {
     /** spawnAtLocation(stack): an item entity here, on the server side only */
     @Nullable
     public ItemEntity m_19983_(ItemStack stack) {
-        return m_20000_(stack, 0.0F);
-    }
-
-    /** spawnAtLocation(stack, yOffset) */
-    @Nullable
-    public ItemEntity m_20000_(ItemStack stack, float yOffset) {
         if (stack.m_41619_() || f_19853_.f_46443_) {
             return null;
         }
-        ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + yOffset, m_20189_(), stack);
+        ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
         f_19853_.m_7967_(item);
         return item;
     }
@@ -465,29 +386,8 @@ public abstract class Entity {
         return vehicle != null;
     }
 
-    /** isVehicle */
-    public boolean m_20160_() {
-        return !passengers.isEmpty();
-    }
-
-    /** hasPassenger(entity) */
-    public boolean m_20363_(Entity entity) {
-        return passengers.contains(entity);
-    }
-
-    /** getFirstPassenger */
-    @Nullable
-    public Entity m_146895_() {
-        return passengers.isEmpty() ? null : passengers.get(0);
-    }
-
     /** startRiding(vehicle) */
     public boolean m_20329_(Entity vehicle) {
-        return m_7998_(vehicle, false);
-    }
-
-    /** startRiding(vehicle, force) */
-    public boolean m_7998_(Entity vehicle, boolean force) {
         if (vehicle == this.vehicle) {
             return false;
         }
@@ -496,28 +396,22 @@ public abstract class Entity {
                 return false;
             }
         }
-        if (!force && !vehicle.m_7310_(this)) {
+        if (!vehicle.m_7310_(this)) {
             return false;
         }
         if (m_20159_()) {
             m_8127_();
         }
         this.vehicle = vehicle;
-        vehicle.m_20348_(this);
+        vehicle.passengers.add(this);
         return true;
     }
 
     /** stopRiding */
     public void m_8127_() {
-        m_6038_();
-    }
-
-    /** removeVehicle */
-    public void m_6038_() {
         if (vehicle != null) {
-            Entity old = vehicle;
+            vehicle.passengers.remove(this);
             vehicle = null;
-            old.m_20351_(this);
         }
     }
 
@@ -528,19 +422,6 @@ public abstract class Entity {
         }
     }
 
-    /** addPassenger */
-    protected void m_20348_(Entity passenger) {
-        if (passenger.m_20202_() != this) {
-            throw new IllegalStateException("Use x.startRiding(y), not y.addPassenger(x)");
-        }
-        passengers.add(passenger);
-    }
-
-    /** removePassenger */
-    protected void m_20351_(Entity passenger) {
-        passengers.remove(passenger);
-    }
-
     /** canAddPassenger: one passenger */
     protected boolean m_7310_(Entity passenger) {
         return passengers.isEmpty();
@@ -548,19 +429,9 @@ public abstract class Entity {
 
     /** positionRider: on top of this entity */
     public void m_7332_(Entity passenger) {
-        if (m_20363_(passenger)) {
-            passenger.m_6034_(m_20185_(), m_20186_() + m_6048_() + passenger.m_6049_(), m_20189_());
+        if (passengers.contains(passenger)) {
+            passenger.m_6034_(m_20185_(), m_20186_() + dimensions.f_20378_ * 0.75, m_20189_());
         }
-    }
-
-    /** getPassengersRidingOffset */
-    public double m_6048_() {
-        return dimensions.f_20378_ * 0.75;
-    }
-
-    /** getMyRidingOffset */
-    public double m_6049_() {
-        return 0.0;
     }
 
     /** rideTick: a passenger ticks, then its vehicle places it */
@@ -585,32 +456,14 @@ public abstract class Entity {
         if (removalReason == null) {
             this.removalReason = reason;
         }
-        if (reason.m_146965_()) {
-            m_8127_();
-        }
+        m_8127_();
         m_20153_();
         f_19853_.entityRemoved(this);
-    }
-
-    /** discard */
-    public void m_146870_() {
-        m_142687_(Entity.RemovalReason.DISCARDED);
-    }
-
-    /** kill */
-    public void m_6074_() {
-        m_142687_(Entity.RemovalReason.KILLED);
     }
 
     /** isRemoved */
     public boolean m_213877_() {
         return removalReason != null;
-    }
-
-    /** getRemovalReason */
-    @Nullable
-    public Entity.RemovalReason m_146911_() {
-        return removalReason;
     }
 
     /** isAlive */
@@ -644,7 +497,9 @@ public abstract class Entity {
         ListTag motion = tag.m_128437_("Motion", Tag.TAG_DOUBLE);
         ListTag rotation = tag.m_128437_("Rotation", Tag.TAG_FLOAT);
         m_20334_(motion.m_128772_(0), motion.m_128772_(1), motion.m_128772_(2));
-        m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), rotation.m_128775_(0), rotation.m_128775_(1));
+        m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
+        this.yRot = rotation.m_128775_(0);
+        this.xRot = rotation.m_128775_(1);
         this.f_19861_ = tag.m_128471_("OnGround");
         this.noGravity = tag.m_128471_("NoGravity");
         if (tag.m_128403_("UUID")) {
@@ -668,28 +523,6 @@ public abstract class Entity {
     }
 
     public enum RemovalReason {
-        KILLED(true, false),
-        DISCARDED(true, false),
-        UNLOADED_TO_CHUNK(false, true),
-        UNLOADED_WITH_PLAYER(false, false),
-        CHANGED_DIMENSION(false, false);
-
-        private final boolean destroy;
-        private final boolean save;
-
-        RemovalReason(boolean destroy, boolean save) {
-            this.destroy = destroy;
-            this.save = save;
-        }
-
-        /** shouldDestroy */
-        public boolean m_146965_() {
-            return destroy;
-        }
-
-        /** shouldSave */
-        public boolean m_146966_() {
-            return save;
-        }
+        DISCARDED
     }
 }

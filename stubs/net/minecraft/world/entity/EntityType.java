@@ -18,14 +18,11 @@ public class EntityType<T extends Entity> {
 
     @Nullable
     private final EntityType.EntityFactory<T> factory;
-    private final MobCategory category;
     private final EntityDimensions dimensions;
     private final String buildId;
 
-    public EntityType(@Nullable EntityType.EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions,
-            String buildId) {
+    public EntityType(@Nullable EntityType.EntityFactory<T> factory, EntityDimensions dimensions, String buildId) {
         this.factory = factory;
-        this.category = category;
         this.dimensions = dimensions;
         this.buildId = buildId;
     }
@@ -39,21 +36,6 @@ public class EntityType<T extends Entity> {
     /** getDimensions */
     public EntityDimensions m_20680_() {
         return dimensions;
-    }
-
-    /** getWidth */
-    public float m_20678_() {
-        return dimensions.f_20377_;
-    }
-
-    /** getHeight */
-    public float m_20679_() {
-        return dimensions.f_20378_;
-    }
-
-    /** getCategory */
-    public MobCategory m_20674_() {
-        return category;
     }
 
     /** getDescriptionId: entity.<namespace>.<path> of the registry name (else of the build id) */
@@ -83,23 +65,21 @@ public class EntityType<T extends Entity> {
     public static class Builder<T extends Entity> {
         @Nullable
         private final EntityType.EntityFactory<T> factory;
-        private final MobCategory category;
         private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
-        private Builder(@Nullable EntityType.EntityFactory<T> factory, MobCategory category) {
+        private Builder(@Nullable EntityType.EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         /** of(factory, category) */
         public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory,
                 MobCategory category) {
-            return new EntityType.Builder<>(factory, category);
+            return new EntityType.Builder<>(factory);
         }
 
         /** createNothing(category) */
         public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-            return new EntityType.Builder<>(null, category);
+            return new EntityType.Builder<>(null);
         }
 
         /** sized(width, height) */
@@ -108,19 +88,9 @@ public class EntityType<T extends Entity> {
             return this;
         }
 
-        /** clientTrackingRange: no effect in the stand-in */
-        public EntityType.Builder<T> m_20702_(int range) {
-            return this;
-        }
-
-        /** updateInterval: no effect in the stand-in */
-        public EntityType.Builder<T> m_20717_(int interval) {
-            return this;
-        }
-
         /** build(id) */
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, dimensions, id);
+            return new EntityType<>(factory, dimensions, id);
         }
     }
 }

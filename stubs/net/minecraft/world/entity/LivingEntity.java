@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,14 +10,11 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
     /** xxa: strafe input (+ left) */
     public float f_20900_;
-    /** yya: vertical input */
-    public float f_20901_;
     /** zza: forward input (+ forward) */
     public float f_20902_;
     /** jumping: the jump key is held */
     public boolean f_20899_;
 
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
     private float health = 20.0F;
 
@@ -34,25 +28,17 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     protected void m_7380_(CompoundTag tag) {
-        tag.m_128350_("Health", health);
     }
 
     @Override
     protected void m_7378_(CompoundTag tag) {
-        if (tag.m_128441_("Health")) {
-            health = tag.m_128457_("Health");
-        }
     }
 
     /** getItemBySlot */
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.f_41583_);
-    }
+    public abstract ItemStack m_6844_(EquipmentSlot slot);
 
     /** setItemSlot */
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
-    }
+    public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
     /** getItemInHand */
     public ItemStack m_21120_(InteractionHand hand) {
@@ -67,11 +53,6 @@ public abstract class LivingEntity extends Entity {
     /** getMainHandItem */
     public ItemStack m_21205_() {
         return m_21120_(InteractionHand.MAIN_HAND);
-    }
-
-    /** getOffhandItem */
-    public ItemStack m_21206_() {
-        return m_21120_(InteractionHand.OFF_HAND);
     }
 
     /** startUsingItem */
@@ -92,23 +73,13 @@ public abstract class LivingEntity extends Entity {
     public void m_21166_(EquipmentSlot slot) {
     }
 
-    /** getHealth */
-    public float m_21223_() {
-        return health;
-    }
-
-    /** setHealth */
-    public void m_21153_(float health) {
-        this.health = Math.max(0.0F, Math.min(health, 20.0F));
-    }
-
     /** hurt: takes the amount off the health */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_213877_() || health <= 0.0F) {
             return false;
         }
-        m_21153_(health - amount);
+        health = Math.max(0.0F, health - amount);
         return true;
     }
 

@@ -53,12 +53,6 @@ public abstract class AbstractContainerMenu
         return slot;
     }
 
-    /** getSlot */
-    public Slot m_38853_(int index)
-    {
-        return this.f_38839_.get(index);
-    }
-
     /** addDataSlots */
     protected void m_38884_(ContainerData data)
     {

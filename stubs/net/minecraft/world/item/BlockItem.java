@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item
@@ -22,11 +21,4 @@ public class BlockItem extends Item
         return this.block;
     }
 
-    @Override
-    public String m_5524_()
-    {
-        ResourceLocation name = getRegistryName();
-        if (name == null) return "block.unregistered";
-        return "block." + name.m_135827_() + "." + name.m_135815_();
-    }
 }

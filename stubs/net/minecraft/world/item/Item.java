@@ -98,32 +98,6 @@ public class Item implements ItemLike
         return this.maxDamage;
     }
 
-    /** canBeDepleted */
-    public boolean m_41465_()
-    {
-        return this.maxDamage > 0;
-    }
-
-    /** getItemCategory */
-    @Nullable
-    public CreativeModeTab m_41471_()
-    {
-        return this.category;
-    }
-
-    /** getDefaultInstance */
-    public ItemStack m_7968_()
-    {
-        return new ItemStack(this);
-    }
-
-    /** getDescriptionId: item.<namespace>.<path> */
-    public String m_5524_()
-    {
-        if (this.registryName == null) return "item.unregistered";
-        return "item." + this.registryName.m_135827_() + "." + this.registryName.m_135815_();
-    }
-
     /** appendHoverText: adds nothing */
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag)
     {

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -44,12 +43,6 @@ public final class ItemStack
     public Item m_41720_()
     {
         return m_41619_() ? Items.f_41852_ : this.item;
-    }
-
-    /** is(Item) */
-    public boolean m_150930_(Item item)
-    {
-        return m_41720_() == item;
     }
 
     /** getCount */
@@ -179,12 +172,6 @@ public final class ItemStack
             m_41774_(1);
             m_41721_(0);
         }
-    }
-
-    /** getHoverName */
-    public Component m_41786_()
-    {
-        return Component.m_237115_(m_41720_().m_5524_());
     }
 
     /** save: "id" (registry name), "Count", and "tag" when there is one */

@@ -16,7 +16,7 @@ public class Items
     /** CHEST */
     public static final Item f_42009_ = add("chest", new Item(new Item.Properties()));
     /** MUSIC_DISC_13 */
-    public static final Item f_42701_ = add("music_disc_13", new RecordItem(1, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
+    public static final Item f_42701_ = add("music_disc_13", new RecordItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
     /** COAL (burns 1600 through ForgeHooks) */
     public static final Item f_42413_ = add("coal", new Item(new Item.Properties()));
     /** IRON_INGOT */

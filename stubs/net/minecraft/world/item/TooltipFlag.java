@@ -3,17 +3,10 @@ package net.minecraft.world.item;
 
 public interface TooltipFlag
 {
-    /** isAdvanced */
-    boolean m_7050_();
 
     enum Default implements TooltipFlag
     {
-        NORMAL,
-        ADVANCED;
+        NORMAL;
 
-        public boolean m_7050_()
-        {
-            return this == ADVANCED;
-        }
     }
 }

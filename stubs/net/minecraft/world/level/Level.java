@@ -102,12 +102,6 @@ public class Level {
         players.remove(entity);
     }
 
-    /** tickNonPassenger: ticks the entity, then its riders (rideTick) and theirs */
-    public void m_8647_(Entity entity) {
-        entity.m_8119_();
-        tickPassengers(entity);
-    }
-
     private void tickPassengers(Entity vehicle) {
         for (Entity passenger : vehicle.m_20197_()) {
             if (!passenger.m_213877_() && passenger.m_20202_() == vehicle) {
@@ -117,11 +111,12 @@ public class Level {
         }
     }
 
-    /** One game tick (stand-in driver): every entity that rides nothing ticks with its riders. */
+    /** One game tick (stand-in driver): every entity that rides nothing ticks, then its riders (rideTick) and theirs. */
     public void tickEntities() {
         for (Entity entity : m_8583_()) {
             if (!entity.m_213877_() && !entity.m_20159_()) {
-                m_8647_(entity);
+                entity.m_8119_();
+                tickPassengers(entity);
             }
         }
     }
@@ -194,11 +189,6 @@ public class Level {
     /** levelEvent(player, type, pos, data); 1010 plays the record with item id data, data 0 stops */
     public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
         levelEvents.add(new LevelEventRecord(player, type, pos, data));
-    }
-
-    /** levelEvent(type, pos, data) */
-    public void m_46796_(int type, BlockPos pos, int data) {
-        m_5898_(null, type, pos, data);
     }
 
     public record ParticleRecord(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed,

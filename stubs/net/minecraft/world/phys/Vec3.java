@@ -14,74 +14,14 @@ public class Vec3 {
         this.f_82481_ = z;
     }
 
-    /** x() */
-    public double m_7096_() { return f_82479_; }
-
-    /** y() */
-    public double m_7098_() { return f_82480_; }
-
-    /** z() */
-    public double m_7094_() { return f_82481_; }
-
     /** add(x, y, z) */
     public Vec3 m_82520_(double x, double y, double z) {
         return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
     }
 
-    /** add(Vec3) */
-    public Vec3 m_82549_(Vec3 v) {
-        return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-    }
-
-    /** subtract(Vec3) */
-    public Vec3 m_82546_(Vec3 v) {
-        return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-    }
-
     /** scale */
     public Vec3 m_82490_(double factor) {
         return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-    }
-
-    /** multiply(x, y, z) */
-    public Vec3 m_82542_(double x, double y, double z) {
-        return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-    }
-
-    /** length */
-    public double m_82553_() {
-        return Math.sqrt(m_82556_());
-    }
-
-    /** lengthSqr */
-    public double m_82556_() {
-        return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-    }
-
-    /** horizontalDistance */
-    public double m_165924_() {
-        return Math.sqrt(m_165925_());
-    }
-
-    /** horizontalDistanceSqr */
-    public double m_165925_() {
-        return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-    }
-
-    /** normalize */
-    public Vec3 m_82541_() {
-        double d = m_82553_();
-        return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
-    }
-
-    /** distanceToSqr */
-    public double m_82557_(Vec3 v) {
-        return m_82546_(v).m_82556_();
-    }
-
-    /** distanceTo */
-    public double m_82554_(Vec3 v) {
-        return Math.sqrt(m_82557_(v));
     }
 
     /**

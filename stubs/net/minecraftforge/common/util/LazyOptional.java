@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
-/** A value made on first use by its supplier; invalidate() empties it for good. */
+/** A value made on first use by its supplier. */
 public class LazyOptional<T>
 {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -14,7 +12,6 @@ public class LazyOptional<T>
     private final NonNullSupplier<T> supplier;
     @Nullable
     private T resolved;
-    private boolean isValid = true;
 
     private LazyOptional(@Nullable NonNullSupplier<T> supplier)
     {
@@ -41,7 +38,7 @@ public class LazyOptional<T>
     @Nullable
     private T getValue()
     {
-        if (!this.isValid || this.supplier == null) return null;
+        if (this.supplier == null) return null;
         if (this.resolved == null)
         {
             this.resolved = this.supplier.get();
@@ -50,30 +47,10 @@ public class LazyOptional<T>
         return this.resolved;
     }
 
-    public boolean isPresent()
-    {
-        return this.supplier != null && this.isValid;
-    }
-
     public void ifPresent(NonNullConsumer<? super T> consumer)
     {
         T value = getValue();
         if (value != null) consumer.accept(value);
     }
 
-    public T orElse(T other)
-    {
-        T value = getValue();
-        return value != null ? value : other;
-    }
-
-    public Optional<T> resolve()
-    {
-        return isPresent() ? Optional.of(getValue()) : Optional.empty();
-    }
-
-    public void invalidate()
-    {
-        if (this.supplier != null) this.isValid = false;
-    }
 }

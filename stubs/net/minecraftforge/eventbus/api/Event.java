@@ -8,24 +8,12 @@ public class Event {
 	}
 
 	private Result result = Result.DEFAULT;
-	private boolean canceled;
 
 	public Event() {
-	}
-
-	public boolean isCanceled() {
-		return this.canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
 	}
 
 	public Result getResult() {
 		return this.result;
 	}
 
-	public void setResult(Result result) {
-		this.result = result;
-	}
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.eventbus.api;
 
 /** Listeners run from HIGHEST to LOWEST; equal priorities keep the order they were added in. */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

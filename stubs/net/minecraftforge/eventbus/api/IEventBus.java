@@ -11,10 +11,8 @@ public interface IEventBus {
 	/** The event type comes from the consumer's generic type where it can be read, else from the call's cast. */
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	/** Runs the listeners and answers whether the event ended up cancelled. */
-	boolean post(Event event);
+	/** Runs the listeners of the event's type in the order they were added. */
+	void post(Event event);
 }

@@ -12,31 +12,15 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 public class ModConfig {
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 
-	private final Type type;
 	private final IConfigSpec<?> spec;
-	private final String modId;
 	private final String fileName;
 
-	public ModConfig(Type type, IConfigSpec<?> spec, String modId, String fileName) {
-		this.type = type;
+	public ModConfig(IConfigSpec<?> spec, String fileName) {
 		this.spec = spec;
-		this.modId = modId;
 		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return this.type;
-	}
-
-	public String getModId() {
-		return this.modId;
-	}
-
-	public String getFileName() {
-		return this.fileName;
 	}
 
 	/** Reads <dir>/<file name> if it exists, adds what is missing with its default, writes it back. */

@@ -42,7 +42,6 @@ public final class ModLauncher {
 	public static final String DEFAULT_MOD_CLASS = "com.brinotia.viescraftmachines.ViesCraftMachines";
 
 	private static String launchedModId;
-	private static Object modInstance;
 	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
 	private ModLauncher() {
@@ -73,8 +72,7 @@ public final class ModLauncher {
 
 		// 1. the mod bus and loading context, then the mod object
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModLoadingContext.get().setActiveNamespace(modId);
-		modInstance = construct(modClass);
+		construct(modClass);
 
 		// 2. @Mod.EventBusSubscriber classes (the mod class and its nested classes) for the client dist
 		List<Class<?>> candidates = new ArrayList<>();
@@ -121,9 +119,9 @@ public final class ModLauncher {
 				ForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
 	}
 
-	private static Object construct(Class<?> modClass) {
+	private static void construct(Class<?> modClass) {
 		try {
-			return modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			Throwable cause = e.getCause();
 			if (cause instanceof RuntimeException re) {
@@ -136,11 +134,6 @@ public final class ModLauncher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
 		}
-	}
-
-	/** The mod id loaded by launch(), or null before. */
-	public static String getModId() {
-		return launchedModId;
 	}
 
 	/** The renderer built for each entity type (also the client's dispatcher's map). */

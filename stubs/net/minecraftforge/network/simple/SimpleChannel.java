@@ -57,7 +57,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + in.type.getName() + " may not be sent " + direction + " on " + this.name);
 		}
 		Object received = in.decoder != null ? in.decoder.apply(buf) : null;
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		if (in.consumer != null) {
 			in.consumer.accept(received, () -> context);
 		}

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -24,12 +23,6 @@ public class MenuScreens {
 		}
 	}
 
-	/** Forge: the screen constructor paired with the type, if any. */
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
-	}
-
 	/**
 	 * create: builds the screen paired with the type and makes it the current (initialised) screen.
 	 * Its menu is the client menu that NetworkHooks paired with the player's open menu of that
@@ -37,7 +30,7 @@ public class MenuScreens {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		ScreenConstructor<T, ?> constructor = getScreenFactory(type, minecraft, windowId, title).orElse(null);
+		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (constructor == null) {
 			System.err.println("Failed to create screen for menu type: " + type);
 			return;

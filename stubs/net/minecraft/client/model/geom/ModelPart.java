@@ -62,10 +62,10 @@ public final class ModelPart {
 	/** render: records the part's name, then emits the vertices of every visible part below it. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		RenderLog.parts.add(this.name);
-		this.draw(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.draw(poseStack, buffer);
 	}
 
-	private void draw(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	private void draw(PoseStack poseStack, VertexConsumer buffer) {
 		if (!this.f_104207_ || (this.cubes.isEmpty() && this.children.isEmpty())) {
 			return;
 		}
@@ -82,65 +82,41 @@ public final class ModelPart {
 		}
 		Matrix4f pose = poseStack.m_85850_().m_85861_();
 		for (Cube cube : this.cubes) {
-			cube.emit(pose, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			cube.emit(pose, buffer);
 		}
 		for (ModelPart child : this.children.values()) {
-			child.draw(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			child.draw(poseStack, buffer);
 		}
 		poseStack.m_85849_();
 	}
 
-	/** A box with six faces, unwrapped on the texture from its texture offset in the usual box layout. */
+	/** A box with six faces (four corners each). */
 	public static final class Cube {
 		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		/** Per face: u0, v0, u1, v1 as fractions of the texture size. */
-		private final float[][] uvs = new float[6][];
 
-		public Cube(CubeListBuilder.Box box, int texWidth, int texHeight) {
+		public Cube(CubeListBuilder.Box box) {
 			this.minX = box.x() - box.grow();
 			this.minY = box.y() - box.grow();
 			this.minZ = box.z() - box.grow();
 			this.maxX = box.x() + box.width() + box.grow();
 			this.maxY = box.y() + box.height() + box.grow();
 			this.maxZ = box.z() + box.depth() + box.grow();
-			float u = box.u(), v = box.v(), w = box.width(), h = box.height(), d = box.depth();
-			float[][] px = {
-				{u + d, v, u + d + w, v + d},                      // y = min
-				{u + d + w, v, u + d + w + w, v + d},              // y = max
-				{u, v + d, u + d, v + d + h},                      // x = min
-				{u + d, v + d, u + d + w, v + d + h},              // z = min
-				{u + d + w, v + d, u + d + w + d, v + d + h},      // x = max
-				{u + d + w + d, v + d, u + d + w + d + w, v + d + h} // z = max
-			};
-			if (box.mirror()) {
-				float[] t = px[2];
-				px[2] = px[4];
-				px[4] = t;
-			}
-			for (int f = 0; f < 6; f++) {
-				float u0 = px[f][0] / texWidth, u1 = px[f][2] / texWidth;
-				this.uvs[f] = box.mirror()
-					? new float[] {u1, px[f][1] / texHeight, u0, px[f][3] / texHeight}
-					: new float[] {u0, px[f][1] / texHeight, u1, px[f][3] / texHeight};
-			}
 		}
 
-		void emit(Matrix4f pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		void emit(Matrix4f pose, VertexConsumer buffer) {
 			float x0 = this.minX, y0 = this.minY, z0 = this.minZ, x1 = this.maxX, y1 = this.maxY, z1 = this.maxZ;
-			this.quad(pose, buffer, light, overlay, r, g, b, a, this.uvs[0], 0, -1, 0, x1, y0, z1, x0, y0, z1, x0, y0, z0, x1, y0, z0);
-			this.quad(pose, buffer, light, overlay, r, g, b, a, this.uvs[1], 0, 1, 0, x1, y1, z0, x0, y1, z0, x0, y1, z1, x1, y1, z1);
-			this.quad(pose, buffer, light, overlay, r, g, b, a, this.uvs[2], -1, 0, 0, x0, y0, z0, x0, y0, z1, x0, y1, z1, x0, y1, z0);
-			this.quad(pose, buffer, light, overlay, r, g, b, a, this.uvs[3], 0, 0, -1, x1, y0, z0, x0, y0, z0, x0, y1, z0, x1, y1, z0);
-			this.quad(pose, buffer, light, overlay, r, g, b, a, this.uvs[4], 1, 0, 0, x1, y0, z1, x1, y0, z0, x1, y1, z0, x1, y1, z1);
-			this.quad(pose, buffer, light, overlay, r, g, b, a, this.uvs[5], 0, 0, 1, x0, y0, z1, x1, y0, z1, x1, y1, z1, x0, y1, z1);
+			this.quad(pose, buffer, x1, y0, z1, x0, y0, z1, x0, y0, z0, x1, y0, z0);
+			this.quad(pose, buffer, x1, y1, z0, x0, y1, z0, x0, y1, z1, x1, y1, z1);
+			this.quad(pose, buffer, x0, y0, z0, x0, y0, z1, x0, y1, z1, x0, y1, z0);
+			this.quad(pose, buffer, x1, y0, z0, x0, y0, z0, x0, y1, z0, x1, y1, z0);
+			this.quad(pose, buffer, x1, y0, z1, x1, y0, z0, x1, y1, z0, x1, y1, z1);
+			this.quad(pose, buffer, x0, y0, z1, x1, y0, z1, x1, y1, z1, x0, y1, z1);
 		}
 
-		private void quad(Matrix4f pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a,
-				float[] uv, float nx, float ny, float nz, float... c) {
-			float[][] corners = {{uv[2], uv[1]}, {uv[0], uv[1]}, {uv[0], uv[3]}, {uv[2], uv[3]}};
+		private void quad(Matrix4f pose, VertexConsumer buffer, float... c) {
 			for (int i = 0; i < 4; i++) {
 				float[] p = pose.transform(c[i * 3] / 16.0F, c[i * 3 + 1] / 16.0F, c[i * 3 + 2] / 16.0F);
-				buffer.vertex(p[0], p[1], p[2], r, g, b, a, corners[i][0], corners[i][1], overlay, light, nx, ny, nz);
+				buffer.vertex(p[0], p[1], p[2]);
 			}
 		}
 	}

@@ -11,12 +11,12 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-/** Holds the camera (position and orientation, set by tests) and the renderers built by EntityRenderers.m_174049_. */
+/** Holds the camera (position set by tests, orientation fixed) and the renderers built by EntityRenderers.m_174049_. */
 public class EntityRenderDispatcher {
 	public double cameraX;
 	public double cameraY;
 	public double cameraZ;
-	public Quaternion cameraOrientation = new Quaternion(0.0F, 0.0F, 0.0F, 1.0F);
+	private final Quaternion cameraOrientation = new Quaternion(0.0F, 0.0F, 0.0F, 1.0F);
 	public Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public final Font font;
 	public final ItemRenderer itemRenderer;

@@ -20,9 +20,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
     private final String name;
     private final Inventory inventory;
-    /** inventoryMenu: none in the stand-in */
-    public AbstractContainerMenu f_36095_;
-    /** containerMenu: the open menu (null or f_36095_ when none) */
+    /** containerMenu: the open menu (null when none) */
     public AbstractContainerMenu f_36096_;
     /** Every message m_213846_ received, in order (stand-in record). */
     public final List<Component> messages = new ArrayList<>();
@@ -31,7 +29,6 @@ public abstract class Player extends LivingEntity {
         super(EntityType.f_20532_, level);
         this.name = name;
         this.inventory = new Inventory(this);
-        this.f_36096_ = this.f_36095_;
     }
 
     /** getInventory */
@@ -44,20 +41,15 @@ public abstract class Player extends LivingEntity {
         if (slot == EquipmentSlot.MAINHAND) {
             return inventory.m_36056_();
         }
-        if (slot == EquipmentSlot.OFFHAND) {
-            return inventory.f_35976_.get(0);
-        }
-        return super.m_6844_(slot);
+        return inventory.f_35976_.get(0);
     }
 
     @Override
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
         if (slot == EquipmentSlot.MAINHAND) {
             inventory.f_35974_.set(inventory.f_35977_, stack);
-        } else if (slot == EquipmentSlot.OFFHAND) {
-            inventory.f_35976_.set(0, stack);
         } else {
-            super.m_8061_(slot, stack);
+            inventory.f_35976_.set(0, stack);
         }
     }
 
@@ -74,16 +66,6 @@ public abstract class Player extends LivingEntity {
     @Override
     public Component m_7755_() {
         return Component.m_237113_(name);
-    }
-
-    @Override
-    public Component m_5446_() {
-        return m_7755_();
-    }
-
-    /** getScoreboardName */
-    public String m_6302_() {
-        return name;
     }
 
     /** sendSystemMessage: kept in {@link #messages} */
@@ -112,11 +94,11 @@ public abstract class Player extends LivingEntity {
         return entity.m_6096_(this, hand);
     }
 
-    /** closeContainer: the open menu's removed(), then back to the inventory menu */
+    /** closeContainer: the open menu's removed(), then none */
     public void m_6915_() {
-        if (f_36096_ != null && f_36096_ != f_36095_) {
+        if (f_36096_ != null) {
             f_36096_.m_6877_(this);
         }
-        f_36096_ = f_36095_;
+        f_36096_ = null;
     }
 }

@@ -2,7 +2,4 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T>
-{
-    /** SMELTING */
-    RecipeType<?> f_44108_ = new RecipeType<Object>() { public String toString() { return "smelting"; } };
-}
+{}

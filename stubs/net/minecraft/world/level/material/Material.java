@@ -7,7 +7,6 @@ public final class Material {
     public static final Material f_76305_ = new Material(false, true); // WATER
     public static final Material f_76278_ = new Material(true, false); // STONE
     public static final Material f_76279_ = new Material(true, false); // METAL
-    public static final Material f_76320_ = new Material(true, false); // WOOD
 
     private final boolean blocksMotion;
     private final boolean liquid;

@@ -17,8 +17,14 @@ import com.brinotia.viescraftmachines.network.packets.patreon.PacketTogglePatreo
 import com.brinotia.viescraftmachines.network.packets.patreon.PacketTogglePatreonSpinNone;
 import com.brinotia.viescraftmachines.network.packets.patreon.PacketTogglePatreonSpinRight;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -42,100 +48,30 @@ public class MessagesVCM {
 				.simpleChannel();
 		INSTANCE = net;
 
-		net.messageBuilder(PacketOpenRidingMenu.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketOpenRidingMenu::new)
-				.encoder(PacketOpenRidingMenu::toBytes)
-				.consumerMainThread(PacketOpenRidingMenu::handle)
-				.add();
+		registerToServer(net, PacketOpenRidingMenu.class, PacketOpenRidingMenu::new, PacketOpenRidingMenu::toBytes, PacketOpenRidingMenu::handle);
+		registerToServer(net, PacketOpenMenuUpgrade.class, PacketOpenMenuUpgrade::new, PacketOpenMenuUpgrade::toBytes, PacketOpenMenuUpgrade::handle);
+		registerToServer(net, PacketOpenMenuStorage1.class, PacketOpenMenuStorage1::new, PacketOpenMenuStorage1::toBytes, PacketOpenMenuStorage1::handle);
+		registerToServer(net, PacketOpenMenuStorage2.class, PacketOpenMenuStorage2::new, PacketOpenMenuStorage2::toBytes, PacketOpenMenuStorage2::handle);
+		registerToServer(net, PacketOpenMenuPatreon.class, PacketOpenMenuPatreon::new, PacketOpenMenuPatreon::toBytes, PacketOpenMenuPatreon::handle);
+		registerToServer(net, PacketToggleMachinePower.class, PacketToggleMachinePower::new, PacketToggleMachinePower::toBytes, PacketToggleMachinePower::handle);
+		registerToServer(net, PacketToggleMachineAutorun.class, PacketToggleMachineAutorun::new, PacketToggleMachineAutorun::toBytes, PacketToggleMachineAutorun::handle);
+		registerToServer(net, PacketToggleMachineLock.class, PacketToggleMachineLock::new, PacketToggleMachineLock::toBytes, PacketToggleMachineLock::handle);
+		registerToServer(net, PacketMachineMusicPlay.class, PacketMachineMusicPlay::new, PacketMachineMusicPlay::toBytes, PacketMachineMusicPlay::handle);
+		registerToServer(net, PacketMachineMusicStop.class, PacketMachineMusicStop::new, PacketMachineMusicStop::toBytes, PacketMachineMusicStop::handle);
+		registerToServer(net, PacketDetailingKitSelectedInt.class, PacketDetailingKitSelectedInt::new, PacketDetailingKitSelectedInt::toBytes, PacketDetailingKitSelectedInt::handle);
+		registerToServer(net, PacketTogglePatreonSideLeft.class, PacketTogglePatreonSideLeft::new, PacketTogglePatreonSideLeft::toBytes, PacketTogglePatreonSideLeft::handle);
+		registerToServer(net, PacketTogglePatreonSideRight.class, PacketTogglePatreonSideRight::new, PacketTogglePatreonSideRight::toBytes, PacketTogglePatreonSideRight::handle);
+		registerToServer(net, PacketTogglePatreonSpinLeft.class, PacketTogglePatreonSpinLeft::new, PacketTogglePatreonSpinLeft::toBytes, PacketTogglePatreonSpinLeft::handle);
+		registerToServer(net, PacketTogglePatreonSpinNone.class, PacketTogglePatreonSpinNone::new, PacketTogglePatreonSpinNone::toBytes, PacketTogglePatreonSpinNone::handle);
+		registerToServer(net, PacketTogglePatreonSpinRight.class, PacketTogglePatreonSpinRight::new, PacketTogglePatreonSpinRight::toBytes, PacketTogglePatreonSpinRight::handle);
+	}
 
-		net.messageBuilder(PacketOpenMenuUpgrade.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketOpenMenuUpgrade::new)
-				.encoder(PacketOpenMenuUpgrade::toBytes)
-				.consumerMainThread(PacketOpenMenuUpgrade::handle)
-				.add();
-
-		net.messageBuilder(PacketOpenMenuStorage1.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketOpenMenuStorage1::new)
-				.encoder(PacketOpenMenuStorage1::toBytes)
-				.consumerMainThread(PacketOpenMenuStorage1::handle)
-				.add();
-
-		net.messageBuilder(PacketOpenMenuStorage2.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketOpenMenuStorage2::new)
-				.encoder(PacketOpenMenuStorage2::toBytes)
-				.consumerMainThread(PacketOpenMenuStorage2::handle)
-				.add();
-
-		net.messageBuilder(PacketOpenMenuPatreon.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketOpenMenuPatreon::new)
-				.encoder(PacketOpenMenuPatreon::toBytes)
-				.consumerMainThread(PacketOpenMenuPatreon::handle)
-				.add();
-
-		net.messageBuilder(PacketToggleMachinePower.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketToggleMachinePower::new)
-				.encoder(PacketToggleMachinePower::toBytes)
-				.consumerMainThread(PacketToggleMachinePower::handle)
-				.add();
-
-		net.messageBuilder(PacketToggleMachineAutorun.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketToggleMachineAutorun::new)
-				.encoder(PacketToggleMachineAutorun::toBytes)
-				.consumerMainThread(PacketToggleMachineAutorun::handle)
-				.add();
-
-		net.messageBuilder(PacketToggleMachineLock.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketToggleMachineLock::new)
-				.encoder(PacketToggleMachineLock::toBytes)
-				.consumerMainThread(PacketToggleMachineLock::handle)
-				.add();
-
-		net.messageBuilder(PacketMachineMusicPlay.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketMachineMusicPlay::new)
-				.encoder(PacketMachineMusicPlay::toBytes)
-				.consumerMainThread(PacketMachineMusicPlay::handle)
-				.add();
-
-		net.messageBuilder(PacketMachineMusicStop.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketMachineMusicStop::new)
-				.encoder(PacketMachineMusicStop::toBytes)
-				.consumerMainThread(PacketMachineMusicStop::handle)
-				.add();
-
-		net.messageBuilder(PacketDetailingKitSelectedInt.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketDetailingKitSelectedInt::new)
-				.encoder(PacketDetailingKitSelectedInt::toBytes)
-				.consumerMainThread(PacketDetailingKitSelectedInt::handle)
-				.add();
-
-		net.messageBuilder(PacketTogglePatreonSideLeft.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketTogglePatreonSideLeft::new)
-				.encoder(PacketTogglePatreonSideLeft::toBytes)
-				.consumerMainThread(PacketTogglePatreonSideLeft::handle)
-				.add();
-
-		net.messageBuilder(PacketTogglePatreonSideRight.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketTogglePatreonSideRight::new)
-				.encoder(PacketTogglePatreonSideRight::toBytes)
-				.consumerMainThread(PacketTogglePatreonSideRight::handle)
-				.add();
-
-		net.messageBuilder(PacketTogglePatreonSpinLeft.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketTogglePatreonSpinLeft::new)
-				.encoder(PacketTogglePatreonSpinLeft::toBytes)
-				.consumerMainThread(PacketTogglePatreonSpinLeft::handle)
-				.add();
-
-		net.messageBuilder(PacketTogglePatreonSpinNone.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketTogglePatreonSpinNone::new)
-				.encoder(PacketTogglePatreonSpinNone::toBytes)
-				.consumerMainThread(PacketTogglePatreonSpinNone::handle)
-				.add();
-
-		net.messageBuilder(PacketTogglePatreonSpinRight.class, id(), NetworkDirection.PLAY_TO_SERVER)
-				.decoder(PacketTogglePatreonSpinRight::new)
-				.encoder(PacketTogglePatreonSpinRight::toBytes)
-				.consumerMainThread(PacketTogglePatreonSpinRight::handle)
+	private static <MSG> void registerToServer(SimpleChannel net, Class<MSG> type, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, FriendlyByteBuf> encoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		net.messageBuilder(type, id(), NetworkDirection.PLAY_TO_SERVER)
+				.decoder(decoder)
+				.encoder(encoder)
+				.consumerMainThread(handler)
 				.add();
 	}
 

@@ -3,29 +3,21 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** A mesh with the size of the texture it is drawn with. */
+/** A mesh (the texture size it is drawn with is not modelled). */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	public final int texWidth;
-	public final int texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	/** create */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public MeshDefinition mesh() {
-		return this.mesh;
+		return new LayerDefinition(mesh);
 	}
 
 	/** bakeRoot: a fresh part tree each call, so models never share rotations. */
 	public ModelPart m_171564_() {
-		return this.mesh.m_171576_().bake("root", this.texWidth, this.texHeight);
+		return this.mesh.m_171576_().bake("root");
 	}
 }

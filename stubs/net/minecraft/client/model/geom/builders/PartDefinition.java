@@ -27,19 +27,15 @@ public class PartDefinition {
 		return child;
 	}
 
-	public Map<String, PartDefinition> children() {
-		return this.children;
-	}
-
-	/** bake: a fresh ModelPart tree with the texture size given. */
-	public ModelPart bake(String name, int texWidth, int texHeight) {
+	/** bake: a fresh ModelPart tree. */
+	public ModelPart bake(String name) {
 		List<ModelPart.Cube> cubes = new ArrayList<>(this.boxes.size());
 		for (CubeListBuilder.Box box : this.boxes) {
-			cubes.add(new ModelPart.Cube(box, texWidth, texHeight));
+			cubes.add(new ModelPart.Cube(box));
 		}
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		for (Map.Entry<String, PartDefinition> e : this.children.entrySet()) {
-			parts.put(e.getKey(), e.getValue().bake(e.getKey(), texWidth, texHeight));
+			parts.put(e.getKey(), e.getValue().bake(e.getKey()));
 		}
 		ModelPart part = new ModelPart(name, cubes, parts);
 		part.f_104200_ = this.pose.x;

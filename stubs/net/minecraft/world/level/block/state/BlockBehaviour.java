@@ -15,8 +15,6 @@ public abstract class BlockBehaviour {
     public static class Properties {
         Material material;
         boolean hasCollision;
-        float destroyTime;
-        float explosionResistance;
 
         private Properties(Material material) {
             this.material = material;
@@ -28,29 +26,10 @@ public abstract class BlockBehaviour {
             return new BlockBehaviour.Properties(material);
         }
 
-        /** copy(block) */
-        public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-            BlockBehaviour.Properties p = new BlockBehaviour.Properties(block.f_60442_);
-            p.hasCollision = block.f_60443_;
-            return p;
-        }
-
         /** noCollission */
         public BlockBehaviour.Properties m_60910_() {
             this.hasCollision = false;
             return this;
-        }
-
-        /** strength(destroyTime, explosionResistance) */
-        public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
-            return this;
-        }
-
-        /** strength(value) */
-        public BlockBehaviour.Properties m_60978_(float value) {
-            return m_60913_(value, value);
         }
     }
 }

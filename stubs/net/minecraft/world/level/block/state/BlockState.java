@@ -11,11 +11,6 @@ public class BlockState {
         this.block = block;
     }
 
-    /** getBlock */
-    public Block m_60734_() {
-        return block;
-    }
-
     /** getMaterial */
     public Material m_60767_() {
         return block.getMaterial();
@@ -29,11 +24,6 @@ public class BlockState {
     /** Whether an entity's move() stops at this block (a full cube). */
     public boolean blocksMotion() {
         return block.hasCollision();
-    }
-
-    /** is(block) */
-    public boolean m_60713_(Block other) {
-        return block == other;
     }
 
     @Override

@@ -223,8 +223,8 @@ public abstract class EntityMachineBase extends EntityMountable implements Conta
         ItemStack stackIn = playerIn.m_21120_(interactionhandIn);
         boolean clientSide = this.f_19853_.f_46443_;
         if (playerIn.m_36341_()) {
-            if (!stackIn.m_41619_() && stackIn.m_41720_() == InitItemsVCM.MACHINE_IGNITION_KEY.get()
-                    && !stackIn.m_41782_() && this.getStatusOwner().equals(playerIn.m_20149_())) {
+            if (stackIn.m_41720_() == InitItemsVCM.MACHINE_IGNITION_KEY.get() && !stackIn.m_41782_()
+                    && this.getStatusOwner().equals(playerIn.m_20149_())) {
                 stackIn.m_41784_().m_128359_("tag-machine-owner_vcm", this.getStatusOwner());
                 return InteractionResult.m_19078_(clientSide);
             }

@@ -8,13 +8,13 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 
 /**
  * A machine that burns fuel from the fuel slot while powered, one item at a time, for the item's
- * burn time. Runs only while burning, unless the config says machines need no fuel.
+ * burn time. Runs only while burning; if the config says machines need no fuel, a powered machine
+ * counts as burning.
  */
 public abstract class EntityMachineFuel extends EntityMachineBase {
 
@@ -102,8 +102,8 @@ public abstract class EntityMachineFuel extends EntityMachineBase {
      * the need for fuel, a powered machine counts as burning.
      */
     private void burnFuel() {
-        boolean burning = !this.IsFuelNeeded() && this.getStatusPowered();
-        if (this.IsFuelNeeded() && this.getStatusPowered()) {
+        boolean burning = this.getStatusPowered();
+        if (burning && this.IsFuelNeeded()) {
             if (this.burnTime <= 0) {
                 int itemBurnTime = this.getFuelItemBurnTime();
                 if (itemBurnTime > 0) {
@@ -122,8 +122,7 @@ public abstract class EntityMachineFuel extends EntityMachineBase {
 
     /** Burn time of one item in the fuel slot; 0 when empty or not a fuel. */
     private int getFuelItemBurnTime() {
-        ItemStack fuel = this.itemHandler.getStackInSlot(this.ItemslotFuel);
-        return fuel.m_41619_() ? 0 : ForgeHooks.getBurnTime(fuel, null);
+        return ForgeHooks.getBurnTime(this.itemHandler.getStackInSlot(this.ItemslotFuel), null);
     }
 
     /** Burn time of one fuel item: the slot's item, else the item burning now. */
@@ -134,7 +133,7 @@ public abstract class EntityMachineFuel extends EntityMachineBase {
 
     @Override
     protected boolean isRunning() {
-        return super.isRunning() && (!this.IsFuelNeeded() || this.IsBurningFuel());
+        return super.isRunning() && this.IsBurningFuel();
     }
 
     public boolean IsFuelNeeded() {

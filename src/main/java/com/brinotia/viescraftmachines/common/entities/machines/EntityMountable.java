@@ -39,11 +39,6 @@ public abstract class EntityMountable extends Entity {
         return this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
     }
 
-    @Override
-    protected boolean m_7310_(Entity passengerIn) {
-        return this.m_20197_().size() < 1;
-    }
-
     /**
      * Pickable, so a player's use reaches m_6096_ and a hit reaches m_6469_.
      */

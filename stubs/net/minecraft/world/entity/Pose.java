@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge), written from the mod's callers.
-package net.minecraft.world.entity;
-
-public enum Pose {
-    STANDING, CROUCHING
-}
