@@ -1,5 +1,6 @@
 package com.brinotia.viescraftmachines.network;
 
+import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase;
 import com.brinotia.viescraftmachines.network.packets.PacketDetailingKitSelectedInt;
 import com.brinotia.viescraftmachines.network.packets.PacketMachineMusicPlay;
 import com.brinotia.viescraftmachines.network.packets.PacketMachineMusicStop;
@@ -23,6 +24,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -77,5 +79,20 @@ public class MessagesVCM {
 
 	public static <MSG> void sendToServer(MSG message) {
 		INSTANCE.sendToServer(message);
+	}
+
+	/**
+	 * Runs actionIn on the server for the sender and the machine with the id a screen sent; an id
+	 * that names no machine does nothing.
+	 */
+	public static void handleOnMachine(Supplier<NetworkEvent.Context> supplierIn, int machineIDIn, BiConsumer<ServerPlayer, EntityMachineBase> actionIn) {
+		NetworkEvent.Context context = supplierIn.get();
+		context.enqueueWork(() -> {
+			ServerPlayer player = context.getSender();
+			if (player.f_19853_.m_6815_(machineIDIn) instanceof EntityMachineBase machine) {
+				actionIn.accept(player, machine);
+			}
+		});
+		context.setPacketHandled(true);
 	}
 }

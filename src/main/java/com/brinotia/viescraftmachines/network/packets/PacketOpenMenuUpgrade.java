@@ -1,13 +1,11 @@
 package com.brinotia.viescraftmachines.network.packets;
 
-import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase;
+import com.brinotia.viescraftmachines.network.MessagesVCM;
 import com.brinotia.viescraftmachines.common.screens.createmenu.CreateMachineUpgradeMenu;
 
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -30,15 +28,6 @@ public class PacketOpenMenuUpgrade {
 	}
 
 	public void handle(Supplier<NetworkEvent.Context> supplier) {
-		NetworkEvent.Context context = supplier.get();
-		context.enqueueWork(() -> {
-			// Runs on the server, on the machine with the id the screen sent.
-			ServerPlayer player = context.getSender();
-			Entity entity = player.f_19853_.m_6815_(this.machineID);
-			if (entity instanceof EntityMachineBase machine) {
-				NetworkHooks.openScreen(player, new CreateMachineUpgradeMenu(machine), buf -> buf.writeInt(machine.m_19879_()));
-			}
-		});
-		context.setPacketHandled(true);
+		MessagesVCM.handleOnMachine(supplier, this.machineID, (player, machine) -> NetworkHooks.openScreen(player, new CreateMachineUpgradeMenu(machine), buf -> buf.writeInt(machine.m_19879_())));
 	}
 }

@@ -1,12 +1,10 @@
 package com.brinotia.viescraftmachines.network.packets;
 
-import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase;
+import com.brinotia.viescraftmachines.network.MessagesVCM;
 
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -28,15 +26,6 @@ public class PacketToggleMachineAutorun {
 	}
 
 	public void handle(Supplier<NetworkEvent.Context> supplier) {
-		NetworkEvent.Context context = supplier.get();
-		context.enqueueWork(() -> {
-			// Runs on the server, on the machine with the id the screen sent.
-			ServerPlayer player = context.getSender();
-			Entity entity = player.f_19853_.m_6815_(this.machineID);
-			if (entity instanceof EntityMachineBase machine) {
-				machine.setStatusAutorun(!machine.getStatusAutorun());
-			}
-		});
-		context.setPacketHandled(true);
+		MessagesVCM.handleOnMachine(supplier, this.machineID, (player, machine) -> machine.setStatusAutorun(!machine.getStatusAutorun()));
 	}
 }
