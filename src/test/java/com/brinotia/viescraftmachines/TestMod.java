@@ -1,6 +1,9 @@
 package com.brinotia.viescraftmachines;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -31,5 +34,16 @@ public final class TestMod {
 		player.m_6034_(0.5D, 64.0D, 0.5D);
 		Minecraft.m_91087_().f_91074_ = player;
 		return player;
+	}
+
+	/** A field of AbstractContainerScreen that the screen keeps protected, such as its left (f_97735_) or top (f_97736_). */
+	public static int screenField(Object screen, String name) {
+		try {
+			Field f = AbstractContainerScreen.class.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.getInt(screen);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -336,7 +335,7 @@ class MachineMenusTest {
 	/** A left click at (dx, dy) from the panel's top-left corner, as the mouse gives it. */
 	private static void click(int[] at) {
 		AbstractContainerScreen<?> screen = screen();
-		screen.m_6375_(field(screen, "f_97735_") + at[0], field(screen, "f_97736_") + at[1], 0);
+		screen.m_6375_(TestMod.screenField(screen, "f_97735_") + at[0], TestMod.screenField(screen, "f_97736_") + at[1], 0);
 	}
 
 	/** One frame of the open screen; returns the text it drew. */
@@ -347,8 +346,8 @@ class MachineMenusTest {
 	}
 
 	private static boolean upgradeTabActive() {
-		return screen().children.stream().filter(w -> w.f_93620_ == field(screen(), "f_97735_") - 30
-				&& w.f_93621_ == field(screen(), "f_97736_") + 43).anyMatch(w -> w.f_93623_);
+		return screen().children.stream().filter(w -> w.f_93620_ == TestMod.screenField(screen(), "f_97735_") - 30
+				&& w.f_93621_ == TestMod.screenField(screen(), "f_97736_") + 43).anyMatch(w -> w.f_93623_);
 	}
 
 	private static Level.LevelEventRecord last(Level level) {
@@ -363,15 +362,5 @@ class MachineMenusTest {
 			}
 		}
 		return n;
-	}
-
-	private static int field(Object screen, String name) {
-		try {
-			Field f = AbstractContainerScreen.class.getDeclaredField(name);
-			f.setAccessible(true);
-			return f.getInt(screen);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +70,7 @@ class DetailingKitScreensTest {
 
 			// One frame shows the rock tab's grid only; its first cell is dirt.
 			screen.m_6305_(new PoseStack(), 0, 0, 0.0F);
-			screen.m_6375_(field(screen, "f_97735_") + 15, field(screen, "f_97736_") + 36, 0);
+			screen.m_6375_(TestMod.screenField(screen, "f_97735_") + 15, TestMod.screenField(screen, "f_97736_") + 36, 0);
 
 			ItemStack clientKit = kitOf(screen);
 			ItemStack serverKit = player.m_21120_(InteractionHand.MAIN_HAND);
@@ -95,15 +94,5 @@ class DetailingKitScreensTest {
 		if (menu instanceof DetailingKitMetalMenu m) return m.DetailingKit;
 		if (menu instanceof DetailingKitClothMenu m) return m.DetailingKit;
 		return ((DetailingKitFrameMenu) menu).DetailingKit;
-	}
-
-	private static int field(Object screen, String name) {
-		try {
-			Field f = AbstractContainerScreen.class.getDeclaredField(name);
-			f.setAccessible(true);
-			return f.getInt(screen);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 }
