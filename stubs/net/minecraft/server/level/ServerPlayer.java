@@ -17,4 +17,13 @@ public class ServerPlayer extends Player {
         m_20084_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
         level.m_7967_(this);
     }
+
+    /** tick: the player's tick, then the open menu sends its changes to the client (broadcastChanges) */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (f_36096_ != null) {
+            f_36096_.m_38946_();
+        }
+    }
 }

@@ -1,7 +1,8 @@
 package com.brinotia.viescraftmachines.common.screens;
 
 import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase;
-import com.brinotia.viescraftmachines.common.screens.slots.SlotGeneric;
+import com.brinotia.viescraftmachines.common.screens.slots.SlotInstruction;
+import com.brinotia.viescraftmachines.common.screens.slots.SlotUpgrade;
 import com.brinotia.viescraftmachines.util.enums.MachineType;
 import com.brinotia.viescraftmachines.util.enums.MachineUpgrade;
 import com.brinotia.viescraftmachines.util.init.client.InitMenuTypeVCM;
@@ -54,8 +55,8 @@ public class MachineUpgradeMenu extends AbstractContainerMenu {
 		// slot 4), under the screen's markers at (80, 25) and (80, 95).
 		this.machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(h -> {
 			IItemHandler handler = h;
-			this.m_38897_(new SlotGeneric(handler, machine.ItemslotUpgrade, 80, 25));
-			this.m_38897_(new SlotGeneric(handler, machine.ItemslotInstruction, 80, 95));
+			this.m_38897_(new SlotUpgrade(handler, machine.ItemslotUpgrade, 80, 25));
+			this.m_38897_(new SlotInstruction(handler, machine.ItemslotInstruction, 80, 95));
 		});
 		
 		this.m_38884_(data);

@@ -81,9 +81,10 @@ class MachineMenusTest {
 
 			click(POWER);
 			assertTrue(machine.getStatusPowered());
-			// One tick lights the first coal: 1599 + 1600 ticks left, shown as 159 seconds.
-			machine.m_8119_();
-			player.f_36096_.m_38946_();
+			// The player ticks before the machine, so its menu sends the lit coal on the second level
+			// tick: 1598 + 1600 ticks left, shown as 159 seconds.
+			player.f_19853_.tickEntities();
+			player.f_19853_.tickEntities();
 			List<String> texts = render();
 			assertTrue(texts.contains("37/100"), texts.toString());
 			assertTrue(texts.contains("12/100"), texts.toString());
@@ -254,10 +255,15 @@ class MachineMenusTest {
 		assertInstanceOf(MachineUpgradeScreen.class, screen());
 
 		AbstractContainerMenu menu = menu();
+		// Shift-clicked, iron fits neither slot and the circuit goes to its own.
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42416_, 20));
+		player.m_150109_().m_6836_(10, new ItemStack(InitItemsVCM.INSTRUCTION_CIRCUIT_HAULER.get()));
+		menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+		menu.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(20, player.m_150109_().m_8020_(9).m_41613_());
+		assertTrue(machine.m_8020_(5).m_41619_());
 		menu.m_142503_(new ItemStack(InitItemsVCM.MACHINE_UPGRADE_GREATER.get()));
 		menu.m_150399_(36, 0, ClickType.PICKUP, player);
-		menu.m_142503_(new ItemStack(InitItemsVCM.INSTRUCTION_CIRCUIT_HAULER.get()));
-		menu.m_150399_(37, 0, ClickType.PICKUP, player);
 		assertSame(InitItemsVCM.MACHINE_UPGRADE_GREATER.get(), machine.m_8020_(5).m_41720_());
 		assertSame(InitItemsVCM.INSTRUCTION_CIRCUIT_HAULER.get(), machine.m_8020_(4).m_41720_());
 		assertEquals(MachineUpgrade.GREATER.ordinal(), machine.getStatusUpgradeTier());

@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -100,6 +101,7 @@ public abstract class EntityMachineBase extends EntityMountable implements Conta
         }
     };
     private final LazyOptional<IItemHandler> itemHandlerOptional = LazyOptional.of(() -> this.itemHandler);
+    private BlockPos recordPos;
 
     public EntityMachineBase(EntityType<? extends EntityMachineBase> entitytypeIn, Level levelIn) {
         super(entitytypeIn, levelIn);
@@ -425,12 +427,13 @@ public abstract class EntityMachineBase extends EntityMountable implements Conta
     public void playMusic() {
         ItemStack record = this.itemHandler.getStackInSlot(this.ItemslotRecord);
         if (record.m_41720_() instanceof RecordItem) {
-            this.f_19853_.m_5898_(null, 1010, this.m_20183_(), Item.m_41393_(record.m_41720_()));
+            this.recordPos = this.m_20183_();
+            this.f_19853_.m_5898_(null, 1010, this.recordPos, Item.m_41393_(record.m_41720_()));
         }
     }
 
     public void stopMusic() {
-        this.f_19853_.m_5898_(null, 1010, this.m_20183_(), 0);
+        this.f_19853_.m_5898_(null, 1010, this.recordPos != null ? this.recordPos : this.m_20183_(), 0);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -221,6 +221,6 @@ public class EntityChassisTypeFlying extends EntityChassisBase {
      */
     @Override
     public Item getDropItem() {
-        return InitItemsVCM.MACHINE_CHASSIS_BASIC.get();
+        return InitItemsVCM.MACHINE_CHASSIS_FLYING.get();
     }
 }

@@ -221,6 +221,6 @@ public class EntityChassisTypeGround extends EntityChassisBase {
      */
     @Override
     public Item getDropItem() {
-        return InitItemsVCM.MACHINE_CHASSIS_BASIC.get();
+        return InitItemsVCM.MACHINE_CHASSIS_GROUND.get();
     }
 }

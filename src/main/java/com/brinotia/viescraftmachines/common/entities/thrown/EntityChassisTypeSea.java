@@ -186,7 +186,7 @@ public class EntityChassisTypeSea extends EntityChassisBase {
 	
 	@Override
 	public Item getDropItem() {
-		return (Item)InitItemsVCM.MACHINE_CHASSIS_BASIC.get();
+		return (Item)InitItemsVCM.MACHINE_CHASSIS_SEA.get();
 	}
 	
 }

@@ -207,11 +207,13 @@ class EntityMachineTest {
 
 		machine.m_6836_(machine.ItemslotRecord, new ItemStack(Items.f_42701_));
 		machine.playMusic();
+		BlockPos playedAt = machine.m_20183_();
+		machine.m_6034_(machine.m_20185_() + 5.0D, machine.m_20186_(), machine.m_20189_());
 		machine.stopMusic();
 		int recordId = Item.m_41393_(Items.f_42701_);
 		assertNotEquals(0, recordId);
-		assertEquals(List.of(new Level.LevelEventRecord(null, 1010, machine.m_20183_(), recordId),
-				new Level.LevelEventRecord(null, 1010, machine.m_20183_(), 0)), level.levelEvents);
+		assertEquals(List.of(new Level.LevelEventRecord(null, 1010, playedAt, recordId),
+				new Level.LevelEventRecord(null, 1010, playedAt, 0)), level.levelEvents);
 	}
 
 	@Test

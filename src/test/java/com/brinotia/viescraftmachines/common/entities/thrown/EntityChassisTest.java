@@ -102,11 +102,15 @@ class EntityChassisTest {
 	@Test
 	void anEmptyHandTurnsEachChassisBackIntoItsItemWithItsFlags() {
 		TestMod.load();
-		for (RegistryObject<? extends EntityType<? extends EntityChassisBase>> type : chassisToMachine().keySet()) {
+		for (RegistryObject<Item> item : List.of(InitItemsVCM.MACHINE_CHASSIS_BASIC, InitItemsVCM.MACHINE_CHASSIS_FLYING,
+				InitItemsVCM.MACHINE_CHASSIS_GROUND, InitItemsVCM.MACHINE_CHASSIS_SEA, InitItemsVCM.MACHINE_CHASSIS_HAULER)) {
 			ServerPlayer player = TestMod.playerInNewLevel("builder");
 			Level level = player.f_19853_;
 			player.m_20260_(true);
-			EntityChassisBase chassis = placeChassis(level, type);
+			ItemStack thrown = new ItemStack(item.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, thrown);
+			thrown.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			EntityChassisBase chassis = (EntityChassisBase) level.m_8583_().stream().filter(e -> e instanceof EntityChassisBase).findFirst().get();
 			use(player, chassis, new ItemStack(InitItemsVCM.CONSTRUCTION_KIT_PANEL.get()));
 			use(player, chassis, new ItemStack(InitItemsVCM.CONSTRUCTION_KIT_CLOTH.get()));
 
@@ -114,9 +118,9 @@ class EntityChassisTest {
 
 			assertTrue(chassis.m_213877_());
 			List<ItemEntity> drops = level.m_8583_().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
-			assertEquals(1, drops.size(), type.getId().toString());
+			assertEquals(1, drops.size(), item.getId().toString());
 			ItemStack dropped = drops.get(0).m_32055_();
-			assertEquals(chassis.getDropItem(), dropped.m_41720_());
+			assertEquals(item.get(), dropped.m_41720_());
 			CompoundTag tag = dropped.m_41783_();
 			assertTrue(tag.m_128471_("tag-chassis-kitpanel_vcm"));
 			assertTrue(tag.m_128441_("tag-chassis-kitmetal_vcm") && !tag.m_128471_("tag-chassis-kitmetal_vcm"));
