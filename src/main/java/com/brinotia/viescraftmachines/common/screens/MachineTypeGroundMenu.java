@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -53,7 +54,12 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 	}
 
 	public MachineTypeGroundMenu(int containerIdIn, Inventory inventoryIn, Entity mountableIn, ContainerData containerData) {
-		super(InitMenuTypeVCM.MACHINE_TYPE_GROUND_MAIN_MENU.get(), containerIdIn);
+		this(InitMenuTypeVCM.MACHINE_TYPE_GROUND_MAIN_MENU.get(), containerIdIn, inventoryIn, mountableIn, containerData);
+	}
+
+	// The basic machine's menu is this menu under its own menu type.
+	protected MachineTypeGroundMenu(MenuType<?> menuTypeIn, int containerIdIn, Inventory inventoryIn, Entity mountableIn, ContainerData containerData) {
+		super(menuTypeIn, containerIdIn);
 		machine = (EntityMachineBase) mountableIn;
 		this.containerRows = 7;
 		this.data = containerData;
