@@ -96,13 +96,14 @@ public class ItemDetailingKit extends Item implements MenuProvider
     @Override
     public AbstractContainerMenu m_7208_(int windowId, Inventory playerInventory, Player playerEntity) 
     {
-        // Every menu is built from the main-hand stack.
-        if(type == Type.PANEL) return new DetailingKitPanelMenu(windowId, playerInventory, playerEntity.m_21120_(InteractionHand.MAIN_HAND));
-        if(type == Type.METAL) return new DetailingKitMetalMenu(windowId, playerInventory, playerEntity.m_21120_(InteractionHand.MAIN_HAND));
-        if(type == Type.CLOTH) return new DetailingKitClothMenu(windowId, playerInventory, playerEntity.m_21120_(InteractionHand.MAIN_HAND));
+        // Every menu is built from the hand that holds this kit, main hand first.
+        ItemStack kitStack = playerEntity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == this ? playerEntity.m_21120_(InteractionHand.MAIN_HAND) : playerEntity.m_21120_(InteractionHand.OFF_HAND);
+        if(type == Type.PANEL) return new DetailingKitPanelMenu(windowId, playerInventory, kitStack);
+        if(type == Type.METAL) return new DetailingKitMetalMenu(windowId, playerInventory, kitStack);
+        if(type == Type.CLOTH) return new DetailingKitClothMenu(windowId, playerInventory, kitStack);
         
         // FRAME, and any Type without its own branch above, gets the frame menu.
-        return new DetailingKitFrameMenu(windowId, playerInventory, playerEntity.m_21120_(InteractionHand.MAIN_HAND));
+        return new DetailingKitFrameMenu(windowId, playerInventory, kitStack);
     }
     
     @Override

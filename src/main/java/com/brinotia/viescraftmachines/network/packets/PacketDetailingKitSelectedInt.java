@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Stores the texture chosen on a detailing kit screen (a MachineTextures ordinal, 0 = reset) in the
- * tag of the kit in the sender's main hand, as the screen already did on the client.
+ * tag of the kit in the sender's hand, main hand first, as the screen already did on the client.
  */
 public class PacketDetailingKitSelectedInt {
 	private final int selectedInt;
@@ -34,9 +34,10 @@ public class PacketDetailingKitSelectedInt {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> {
 			ServerPlayer player = context.getSender();
-			// The kit menus are built from the main-hand stack. The new tag holds only this key,
-			// so it replaces the kit's whole tag, like the client does.
+			// The kit menus are built from the hand that holds the kit, main hand first. The new
+			// tag holds only this key, so it replaces the kit's whole tag, like the client does.
 			ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+			if (!(held.m_41720_() instanceof ItemDetailingKit)) held = player.m_21120_(InteractionHand.OFF_HAND);
 			if (held.m_41720_() instanceof ItemDetailingKit) {
 				CompoundTag nbtData = new CompoundTag();
 				nbtData.m_128405_("tag-detailing-kit-selected_vcm", this.selectedInt);

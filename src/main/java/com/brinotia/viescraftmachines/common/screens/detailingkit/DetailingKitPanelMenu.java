@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * written to the kit's tag.
  */
 public class DetailingKitPanelMenu extends AbstractContainerMenu {
-	// The kit the menu was opened with: the main-hand stack on the server, the copy read from the
+	// The kit the menu was opened with: the used hand's stack on the server, the copy read from the
 	// buffer on the client.
 	public ItemStack DetailingKit;
 	private final int containerRows;

@@ -1,9 +1,11 @@
 package com.brinotia.viescraftmachines.common.screens.detailingkit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -86,6 +88,23 @@ class DetailingKitScreensTest {
 			machine.m_6096_(player, InteractionHand.MAIN_HAND);
 			assertEquals(dirt, parts.get(kit).applyAsInt(machine), kit.toString());
 		}
+	}
+
+	@Test
+	void aKitUsedFromTheOffHandIsTheKitTheServerMenuHoldsAndTags() {
+		ServerPlayer player = TestMod.playerInNewLevel("offhand detailer");
+		Item kit = InitItemsVCM.DETAILING_KIT_PANEL.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InitItemsVCM.TOOL_MACHINE_WRENCH.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(kit));
+		kit.m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
+		screen.m_6305_(new PoseStack(), 0, 0, 0.0F);
+		screen.m_6375_(TestMod.screenField(screen, "f_97735_") + 15, TestMod.screenField(screen, "f_97736_") + 36, 0);
+
+		ItemStack offHandKit = player.m_21120_(InteractionHand.OFF_HAND);
+		assertSame(offHandKit, ((DetailingKitPanelMenu) player.f_36096_).DetailingKit);
+		assertEquals(MachineTextures.ROCK_DIRT.ordinal(), offHandKit.m_41783_().m_128451_(TAG));
+		assertFalse(player.m_21120_(InteractionHand.MAIN_HAND).m_41782_());
 	}
 
 	private static ItemStack kitOf(AbstractContainerScreen<?> screen) {
