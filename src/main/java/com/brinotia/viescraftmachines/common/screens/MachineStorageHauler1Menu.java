@@ -283,11 +283,10 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
     }
 
     /**
-     * Always returns true, so the menu stays open regardless of the player's distance from the
-     * machine.
+     * The menu stays open only while the machine is alive and the player is within 8 blocks of it.
      */
     public boolean m_6875_(Player p_38874_) {
-        return true;
+        return this.machine.m_6084_() && p_38874_.m_20280_(this.machine) <= 64.0D;
     }
 
     /**
