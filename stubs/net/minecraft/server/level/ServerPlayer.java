@@ -18,10 +18,16 @@ public class ServerPlayer extends Player {
         level.m_7967_(this);
     }
 
-    /** tick: the player's tick, then the open menu sends its changes to the client (broadcastChanges) */
+    /**
+     * tick: the player's tick; an open menu no longer valid (stillValid) closes, else it sends its
+     * changes to the client (broadcastChanges)
+     */
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (f_36096_ != null && !f_36096_.m_6875_(this)) {
+            m_6915_();
+        }
         if (f_36096_ != null) {
             f_36096_.m_38946_();
         }

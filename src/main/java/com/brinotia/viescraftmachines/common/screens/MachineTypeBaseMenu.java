@@ -150,10 +150,10 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 	/**************************************************************************************************************************************************************************************************************
 	 * MENU INTERACTION FUNCTIONS 
 	 **************************************************************************************************************************************************************************************************************/
-	//The menu always stays valid
+	//The menu stays valid while the machine is alive and within 8 blocks
 	@Override
 	public boolean m_6875_(Player p_38874_) {
-		return true;
+		return this.machine.m_6084_() && p_38874_.m_20280_(this.machine) <= 64.0D;
 	}
 
 	//Slots are never included when gathering items by double click

@@ -3,6 +3,7 @@ package com.brinotia.viescraftmachines.common.screens;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,6 +37,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderLog;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -102,6 +104,11 @@ class MachineMenusTest {
 			assertEquals(0, last(player.f_19853_).data());
 			click(POWER);
 			assertFalse(machine.getStatusPowered());
+
+			// A menu whose machine is gone closes on the player's next tick.
+			machine.m_142687_(Entity.RemovalReason.DISCARDED);
+			player.f_19853_.tickEntities();
+			assertNull(player.f_36096_, e.getKey().toString());
 		}
 	}
 
