@@ -79,7 +79,7 @@ public class FriendlyByteBuf
         else
         {
             writeInt(this.tags.size());
-            this.tags.add((CompoundTag) tag.m_6426_());
+            this.tags.add(tag.m_6426_());
         }
         return this;
     }
@@ -92,7 +92,7 @@ public class FriendlyByteBuf
         Item item = Item.m_41445_(id);
         ItemStack stack = new ItemStack(item, readInt());
         int tagIndex = readInt();
-        if (tagIndex >= 0) stack.m_41751_((CompoundTag) this.tags.get(tagIndex).m_6426_());
+        if (tagIndex >= 0) stack.m_41751_(this.tags.get(tagIndex).m_6426_());
         return stack;
     }
 }

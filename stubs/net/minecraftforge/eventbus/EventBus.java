@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** An in-process event bus: listeners are kept in a list and run in priority order on post. */
+/** An in-process event bus: listeners are kept in a list and run in the order they were added on post. */
 public class EventBus implements IEventBus {
 
 	private static final class Listener {

@@ -84,7 +84,7 @@ public final class ItemStack
     {
         if (m_41619_()) return f_41583_;
         ItemStack copy = new ItemStack(this.item, this.count);
-        if (this.tag != null) copy.tag = (CompoundTag) this.tag.m_6426_();
+        if (this.tag != null) copy.tag = this.tag.m_6426_();
         return copy;
     }
 
@@ -190,7 +190,7 @@ public final class ItemStack
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
         if (item == null || item == Items.f_41852_) return f_41583_;
         ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-        if (in.m_128441_("tag")) stack.tag = (CompoundTag) in.m_128469_("tag").m_6426_();
+        if (in.m_128441_("tag")) stack.tag = in.m_128469_("tag").m_6426_();
         return stack;
     }
 

@@ -40,7 +40,7 @@ public class Level {
     public final List<ParticleRecord> particles = new ArrayList<>();
     /** Every m_6263_ call, in order. */
     public final List<SoundRecord> sounds = new ArrayList<>();
-    /** Every m_5898_ / m_46796_ call, in order. */
+    /** Every m_5898_ call, in order. */
     public final List<LevelEventRecord> levelEvents = new ArrayList<>();
 
     public Level(boolean isClientSide) {

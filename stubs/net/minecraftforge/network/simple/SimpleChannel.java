@@ -34,8 +34,7 @@ public class SimpleChannel {
 
 	/** Client to server: the sender is the client's player, Minecraft.m_91087_().f_91074_. */
 	public <M> void sendToServer(M message) {
-		Minecraft mc = Minecraft.m_91087_();
-		ServerPlayer sender = mc.f_91074_ instanceof ServerPlayer sp ? sp : null;
+		ServerPlayer sender = Minecraft.m_91087_().f_91074_ instanceof ServerPlayer sp ? sp : null;
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
 	}
 

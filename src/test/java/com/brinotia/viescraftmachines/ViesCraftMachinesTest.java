@@ -53,7 +53,7 @@ import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1 (load the mod) and one whole play from the start. */
+/** Loading the mod, and one whole play from the start. */
 class ViesCraftMachinesTest {
 
 	@Test

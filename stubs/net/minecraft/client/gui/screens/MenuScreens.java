@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** Which screen each menu type opens. (The MenuAccess bound of the real generics is left out, see MC_API.md G.1.) */
+/** Which screen each menu type opens. (The MenuAccess bound of the real generics is left out: with it, javac cannot infer the types of the mod's register calls.) */
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 

@@ -48,7 +48,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Jobs 7, 9, 10 and 11: the machine menus opened through their packets and tabs, their buttons
+ * The machine menus opened through their packets and tabs, their buttons
  * pressed on the screen, their slots clicked; and the access rules they rest on.
  */
 class MachineMenusTest {

@@ -241,7 +241,7 @@ class EntityMachineTest {
 		machine.m_8119_();
 
 		CompoundTag saved = machine.m_20240_(new CompoundTag());
-		EntityMachineFuel loaded = (EntityMachineFuel) InitEntitiesVCM.MACHINE_HAULER.get().m_20615_(level);
+		EntityMachineFuel loaded = InitEntitiesVCM.MACHINE_HAULER.get().m_20615_(level);
 		loaded.m_20258_(saved);
 
 		assertEquals(saved, loaded.m_20240_(new CompoundTag()));

@@ -32,7 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 
 /**
- * Job 12: each detailing kit opens its screen; a texture chosen there tags the kit on the client
+ * Each detailing kit opens its screen; a texture chosen there tags the kit on the client
  * and, through PacketDetailingKitSelectedInt, on the server; the tooltip names it; the tagged kit
  * paints its part of a machine.
  */
