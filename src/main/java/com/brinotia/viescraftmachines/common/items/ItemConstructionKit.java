@@ -61,9 +61,7 @@ public class ItemConstructionKit extends Item
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player playerIn, InteractionHand handIn) 
     {
         // Returns the held stack unchanged; nothing is consumed or opened on either side.
-        ItemStack itemstack = playerIn.m_21120_(handIn);
-
-        return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+        return InteractionResultHolder.m_19092_(playerIn.m_21120_(handIn), world.m_5776_());
     }
     
     public Type getKitType() { return this.type; }

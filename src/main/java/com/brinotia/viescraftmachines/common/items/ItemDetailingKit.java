@@ -83,10 +83,9 @@ public class ItemDetailingKit extends Item implements MenuProvider
         // ServerPlayer in that case.
         if (!world.m_5776_()) 
         {
-            ServerPlayer serverPlayerEntity = (ServerPlayer)playerIn;
             // The extra buffer carries the held stack, so the opened screen sees the same item
             // that was used.
-            NetworkHooks.openScreen(serverPlayerEntity, this, buffer -> {buffer.writeItemStack(itemstack, false);});
+            NetworkHooks.openScreen((ServerPlayer) playerIn, this, buffer -> {buffer.writeItemStack(itemstack, false);});
         }
         
         return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

@@ -55,7 +55,7 @@ public class ItemMachineChassis extends Item
     	  ItemStack itemstack = pPlayer.m_21120_(pHand);
     	  // Pitch is 0.4 / (r * 0.4 + 0.8) for the random value r. For example, r = 0 gives 0.5
     	  // and r = 1 gives about 0.33.
-    	  pLevel.m_6263_((Player) null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (pLevel.m_213780_().m_188501_() * 0.4F + 0.8F));
+    	  pLevel.m_6263_(null, pPlayer.m_20185_(), pPlayer.m_20186_(), pPlayer.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (pLevel.m_213780_().m_188501_() * 0.4F + 0.8F));
           // Only this branch spawns anything. The sound and the stack steps after it run on both
           // branches.
           if(!pLevel.f_46443_)
@@ -87,19 +87,19 @@ public class ItemMachineChassis extends Item
       public void m_7373_(ItemStack stackIn, @Nullable Level levelIn, List<Component> listIn, TooltipFlag flagIn) 
       {
    	   super.m_7373_(stackIn, levelIn, listIn, flagIn);
-   	   Rarity test = m_41460_(stackIn);
+   	   Rarity rarity = m_41460_(stackIn);
    	   // Rarity maps to colour as UNCOMMON gold, RARE dark aqua and EPIC dark purple. Any other
    	   // rarity keeps gray.
    	   ChatFormatting color = ChatFormatting.GRAY;
-   	   if(test == Rarity.UNCOMMON)
+   	   if(rarity == Rarity.UNCOMMON)
    	      {
    		      color = ChatFormatting.GOLD;
    	      }
-   	   if(test == Rarity.RARE)
+   	   if(rarity == Rarity.RARE)
    	      {
    		      color = ChatFormatting.DARK_AQUA;
    	      }
-   	   if(test == Rarity.EPIC)
+   	   if(rarity == Rarity.EPIC)
    	      {
    		      color = ChatFormatting.DARK_PURPLE;
    	      }

@@ -37,17 +37,17 @@ public class ItemMachineFuel extends Item
 	public void m_7373_(ItemStack stackIn, @javax.annotation.Nullable Level levelIn, List<Component> listIn, TooltipFlag flagIn) 
 	{
 	   super.m_7373_(stackIn, levelIn, listIn, flagIn);
-	   Rarity test = m_41460_(stackIn);
+	   Rarity rarity = m_41460_(stackIn);
 	   ChatFormatting color = ChatFormatting.GRAY;
-	   if(test == Rarity.UNCOMMON)
+	   if(rarity == Rarity.UNCOMMON)
 	      {
 		      color = ChatFormatting.GOLD;
 	      }
-	   if(test == Rarity.RARE)
+	   if(rarity == Rarity.RARE)
 	      {
 		      color = ChatFormatting.DARK_AQUA;
 	      }
-	   if(test == Rarity.EPIC)
+	   if(rarity == Rarity.EPIC)
 	      {
 		      color = ChatFormatting.DARK_PURPLE;
 	      }

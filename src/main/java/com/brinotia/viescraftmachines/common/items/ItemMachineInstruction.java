@@ -33,7 +33,7 @@ public class ItemMachineInstruction extends Item
 	   // The colour here is fixed gray rather than chosen by rarity as in the chassis and fuel
 	   // tooltips. The trailer lines use white.
 	   ChatFormatting color = ChatFormatting.GRAY;
-	   ChatFormatting color1 = ChatFormatting.WHITE;
+	   ChatFormatting trailerColor = ChatFormatting.WHITE;
 	   // Only 1 to 4 add item lines, each built as "item.viescraftmachines.tooltip." + m_41720_()
 	   // + ".N". An out-of-range count adds none, but the trailer still appears.
 	   if(hoverTextRows == 1)
@@ -61,7 +61,7 @@ public class ItemMachineInstruction extends Item
        // Always appended whatever hoverTextRows is: a spacer, then the two instruction_circuit
        // lines.
        listIn.add(Component.m_237115_("viescraftmachines.space").m_130940_(color));
-       listIn.add(Component.m_237115_("item.viescraftmachines.tooltip.instruction_circuit.1").m_130940_(color1));
-       listIn.add(Component.m_237115_("item.viescraftmachines.tooltip.instruction_circuit.2").m_130940_(color1));
+       listIn.add(Component.m_237115_("item.viescraftmachines.tooltip.instruction_circuit.1").m_130940_(trailerColor));
+       listIn.add(Component.m_237115_("item.viescraftmachines.tooltip.instruction_circuit.2").m_130940_(trailerColor));
 	}
 }

@@ -118,7 +118,7 @@ public class EntityChassisTypeSea extends EntityChassisBase {
 							if (playerIn.f_19853_.m_5776_()) {
 								playerIn.m_213846_(Component.m_237115_("item.viescraftmachines.message." + playerIn.m_21205_().m_41720_() + ".1"));
 							}
-							f_19853_.m_6263_((Player)null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12524_, SoundSource.NEUTRAL, 0.5F, 1.0F);
+							f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12524_, SoundSource.NEUTRAL, 0.5F, 1.0F);
 							// The message above reads the held item before m_41774_(1) changes the
 							// stack.
 							playerIn.m_21205_().m_41774_(1);
@@ -133,7 +133,7 @@ public class EntityChassisTypeSea extends EntityChassisBase {
 							if (playerIn.f_19853_.m_5776_()) {
 								playerIn.m_213846_(Component.m_237115_("item.viescraftmachines.message." + playerIn.m_21205_().m_41720_() + ".1"));
 							}
-							f_19853_.m_6263_((Player)null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12524_, SoundSource.NEUTRAL, 0.5F, 1.0F);
+							f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12524_, SoundSource.NEUTRAL, 0.5F, 1.0F);
 							playerIn.m_21205_().m_41774_(1);
 							if (playerIn.m_21205_().m_41619_()) {
 								playerIn.m_150109_().m_36057_(playerIn.m_21205_());
@@ -146,7 +146,7 @@ public class EntityChassisTypeSea extends EntityChassisBase {
 							if (playerIn.f_19853_.m_5776_()) {
 								playerIn.m_213846_(Component.m_237115_("item.viescraftmachines.message." + playerIn.m_21205_().m_41720_() + ".1"));
 							}
-							f_19853_.m_6263_((Player)null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12524_, SoundSource.NEUTRAL, 0.5F, 1.0F);
+							f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12524_, SoundSource.NEUTRAL, 0.5F, 1.0F);
 							playerIn.m_21205_().m_41774_(1);
 							if (playerIn.m_21205_().m_41619_()) {
 								playerIn.m_150109_().m_36057_(playerIn.m_21205_());
@@ -171,7 +171,7 @@ public class EntityChassisTypeSea extends EntityChassisBase {
 				if (playerIn.f_19853_.m_5776_()) {
 					playerIn.m_213846_(Component.m_237115_("item.viescraftmachines.message.chassisconverttoitem"));
 				}
-				f_19853_.m_6263_((Player)null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_11664_, SoundSource.NEUTRAL, 0.5F, 1.0F);
+				f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_11664_, SoundSource.NEUTRAL, 0.5F, 1.0F);
 				// Only the server branch drops the item; the sound and the discard run on both
 				// sides.
 				if (!playerIn.f_19853_.f_46443_) {
@@ -186,7 +186,7 @@ public class EntityChassisTypeSea extends EntityChassisBase {
 	
 	@Override
 	public Item getDropItem() {
-		return (Item)InitItemsVCM.MACHINE_CHASSIS_SEA.get();
+		return InitItemsVCM.MACHINE_CHASSIS_SEA.get();
 	}
 	
 }

@@ -34,11 +34,11 @@ public class ItemToolMachineWrench extends Item {
         super.m_7373_(stackIn, levelIn, listIn, flagIn);
         // Colour falls back to gray for any rarity not matched below; rarities exclude each other,
         // so at most one check applies.
-        Rarity test = m_41460_(stackIn);
+        Rarity rarity = m_41460_(stackIn);
         ChatFormatting color = ChatFormatting.GRAY;
-        if (test == Rarity.UNCOMMON) color = ChatFormatting.GOLD;
-        if (test == Rarity.RARE) color = ChatFormatting.AQUA;
-        if (test == Rarity.EPIC) color = ChatFormatting.DARK_PURPLE;
+        if (rarity == Rarity.UNCOMMON) color = ChatFormatting.GOLD;
+        if (rarity == Rarity.RARE) color = ChatFormatting.AQUA;
+        if (rarity == Rarity.EPIC) color = ChatFormatting.DARK_PURPLE;
         // The key is built from the item's string form plus ".1" and ".2", so both keys must exist
         // for each wrench item or the raw key is shown.
         listIn.add(Component.m_237115_("item.viescraftmachines.tooltip." + stackIn.m_41720_() + ".1").m_130940_(color));

@@ -38,8 +38,8 @@ public class InitParticlesVCM {
 	}
 	
 	public static void doSmokeStackEffect(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+		double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
         // The offset is sin(a) * 1.46 on m_20185_ and -cos(a) * 1.46 on m_20189_, with a =
         // m_146908_() in degrees, because -sin(-a) equals sin(a). For a = 0 the point is 1.46 on
         // the negative side of m_20189_ with no change to m_20185_. For a = 90 it is +1.46 on
@@ -49,8 +49,8 @@ public class InitParticlesVCM {
 	}
 	
 	public static void doSmokeStackEffectSea(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+		double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
         // Same placement around angle a as doSmokeStackEffect. Only the lift drops from 1.65 to
         // 1.4.
         machineIn.f_19853_.m_7106_(ParticleTypes.f_123762_, machineIn.m_20185_() + -Math.sin(-machineIn.m_146908_() * 
@@ -58,8 +58,8 @@ public class InitParticlesVCM {
 	}
 	
 	public static void doSmokeStackEffectHauler(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+		double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
         // Same angle formula with a radius of 0.28 and a lift of 1.55. For a = 0 the offset is
         // -0.28 on m_20189_.
         machineIn.f_19853_.m_7106_(ParticleTypes.f_123762_, machineIn.m_20185_() + -Math.sin(-machineIn.m_146908_() * 
@@ -247,12 +247,12 @@ public class InitParticlesVCM {
 	}
 	
 	public static void doBrokenEffect(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		// f is Mth.m_14107_ applied to m_20186_ and cast to float. The particle is placed at f +
+		// floorY is Mth.m_14107_ applied to m_20186_ and cast to float. The particle is placed at floorY +
 		// 1.0, not relative to m_20186_ directly.
-		float f = (float)Mth.m_14107_(machineIn.m_20186_());
-		double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        machineIn.f_19853_.m_7106_(ParticleTypes.f_123762_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+		float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
+		double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        machineIn.f_19853_.m_7106_(ParticleTypes.f_123762_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 	}
 	
 	public static void doEffectFirstSpawn(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
@@ -260,16 +260,16 @@ public class InitParticlesVCM {
 		// f_20377_. With f_20377_ = 0.5 the bound is 11.0 and the loop runs 11 times. With 0 it
 		// still runs once, and a fractional bound such as 6.5 gives 7 runs.
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			float f = (float)Mth.m_14107_(machineIn.m_20186_());
+			float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
 			// The draw v is rescaled as 2v - 1, so v = 0 gives -1 and v = 1 gives +1, and the
 			// result is then scaled by f_20377_. For example, v = 0.75 with f_20377_ = 0.5 gives
 			// an offset of 0.25.
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123790_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
-            // This particle reuses d0 and d1, so it shares the column of the f_123790_ particle
-            // above. Its height is scattered by f_20378_ around f instead of sitting at f + 1.
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123777_, machineIn.m_20185_() + d0, f + (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20378_, machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123790_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
+            // This particle reuses offsetX and offsetZ, so it shares the column of the f_123790_ particle
+            // above. Its height is scattered by f_20378_ around floorY instead of sitting at floorY + 1.
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123777_, machineIn.m_20185_() + offsetX, floorY + (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20378_, machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
@@ -277,71 +277,71 @@ public class InitParticlesVCM {
 	}
 	
 	public static void doEffectBreakMachine(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		// f is computed once before both loops, so all three groups below share the same base
-		// height of f + 1.
-		float f = (float)Mth.m_14107_(machineIn.m_20186_());
+		// floorY is computed once before both loops, so all three groups below share the same base
+		// height of floorY + 1.
+		float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123744_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123744_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123756_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123756_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
-		double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+		double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
         // One f_123813_ particle follows the two loops, at its own freshly scattered point.
-        machineIn.f_19853_.m_7106_(ParticleTypes.f_123813_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+        machineIn.f_19853_.m_7106_(ParticleTypes.f_123813_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 	}
 	
 	public static void doEffectExplodeMachine(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-        double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+		double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+        double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
         // Same point as doSmokeStackEffect, at radius 1.46 around angle a with a lift of 1.65.
         // Only the particle type differs.
         machineIn.f_19853_.m_7106_(ParticleTypes.f_123812_, machineIn.m_20185_() + -Math.sin(-machineIn.m_146908_() * 0.017453292F) * 1.46F + 0.0, machineIn.m_20186_() + 1.65F, machineIn.m_20189_() + -Math.cos(machineIn.m_146908_() * 0.017453292F) * 1.46F + 0.0, 0.0, 0.0, 0.0);
 	}
 	
 	public static void doEffectPatchMachine(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		// Same scatter and loop count as doEffectFirstSpawn, but only f_123790_ is spawned, at f +
+		// Same scatter and loop count as doEffectFirstSpawn, but only f_123790_ is spawned, at floorY +
 		// 1.
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			float f = (float)Mth.m_14107_(machineIn.m_20186_());
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123790_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123790_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
 	public static void doEffectRepairMachine(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			float f = (float)Mth.m_14107_(machineIn.m_20186_());
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123790_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
-            // Both particles share d0, d1 and f + 1, so each iteration stacks them at one point.
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_123777_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123790_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
+            // Both particles share offsetX, offsetZ and floorY + 1, so each iteration stacks them at one point.
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_123777_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
 	public static void doEffectAddDurability(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		// Spawns f_175827_ at f + 1 with the same scatter and loop count as the other effects.
+		// Spawns f_175827_ at floorY + 1 with the same scatter and loop count as the other effects.
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			float f = (float)Mth.m_14107_(machineIn.m_20186_());
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_175827_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_175827_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
 	public static void doEffectAddEnergy(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			float f = (float)Mth.m_14107_(machineIn.m_20186_());
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_175827_, machineIn.m_20185_() + d0, (double)(f + 1.0F), machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_175827_, machineIn.m_20185_() + offsetX, (double)(floorY + 1.0F), machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
@@ -355,13 +355,13 @@ public class InitParticlesVCM {
 	}
 	
 	public static void doEffectAdminTools(EntityMachineBase machineIn, RandomSource randomIn, EntityDimensions dimensionsIn) {
-		// Spawns f_175827_ with the height scattered by f_20378_ around f, as the second particle
+		// Spawns f_175827_ with the height scattered by f_20378_ around floorY, as the second particle
 		// in doEffectFirstSpawn does.
 		for(int i = 0; i < 1.0F + dimensionsIn.f_20377_ * 20.0F; ++i) {
-			float f = (float)Mth.m_14107_(machineIn.m_20186_());
-			double d0 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            double d1 = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
-            machineIn.f_19853_.m_7106_(ParticleTypes.f_175827_, machineIn.m_20185_() + d0, f + (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20378_, machineIn.m_20189_() + d1, 0.0D, 0.0D, 0.0D);
+			float floorY = (float)Mth.m_14107_(machineIn.m_20186_());
+			double offsetX = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            double offsetZ = (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20377_;
+            machineIn.f_19853_.m_7106_(ParticleTypes.f_175827_, machineIn.m_20185_() + offsetX, floorY + (randomIn.m_188500_() * 2.0 - 1.0) * dimensionsIn.f_20378_, machineIn.m_20189_() + offsetZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }
