@@ -1166,7 +1166,7 @@ public class ModelMachineTypeSeaPropellerRightTop<T extends Entity> extends Enti
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 	                      float headPitch) {
-		this.___ANIMATION_Propeller_Right_Top.m_171327_(limbSwing, (float)0.0, (float)0.0);
+		this.___ANIMATION_Propeller_Right_Top.m_171327_(limbSwing, 0.0F, 0.0F);
 	}
 
 	/**

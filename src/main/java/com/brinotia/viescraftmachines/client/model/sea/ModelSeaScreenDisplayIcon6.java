@@ -44,12 +44,12 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 	 * offsets simply add, which is how several derived positions below are worked out.
 	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition modelPartData = new MeshDefinition();
-		PartDefinition modelPartData2 = modelPartData.m_171576_();
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
 		
 		// Hung from the root at y 31, not under a ___COMPLETE_ group, so none of the shared
 		// offsets apply. The cube's x 5.25 to 11.25 plus the 7.5 offset gives 12.75 to 18.75.
-		modelPartData2.m_171599_("_Chest_Expansion",
+		partdefinition.m_171599_("_Chest_Expansion",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(5.25F, -23.6F, -17.5F, 6.0F, 4.0F, 9.0F,
 						new CubeDeformation(0.0F)), PartPose.m_171419_(7.5F, 31.0F, 13.0F));
 
@@ -57,7 +57,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 		// add. The two cubes are a 1 × 9 × 1 blade and a 2 × 1 × 1 hub, both centred on the group
 		// origin. The left propeller sits at z −17.5 and the right at 17.5; apart from that they
 		// are identical.
-		PartDefinition ___ANIMATION_Propeller_Left_Top = modelPartData2.m_171599_("___ANIMATION_Propeller_Left_Top",
+		PartDefinition ___ANIMATION_Propeller_Left_Top = partdefinition.m_171599_("___ANIMATION_Propeller_Left_Top",
 				CubeListBuilder.m_171558_().m_171514_(60, 54).m_171488_(-0.5F, -4.5F, -0.5F, 1.0F, 9.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(58, 62).m_171488_(-1.0F, -0.5F, -0.5F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, 2.3F, -17.5F));
@@ -69,7 +69,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 				CubeListBuilder.m_171558_().m_171514_(60, 54).m_171488_(0.5F, -4.5F, -0.5F, 1.0F, 9.0F, 1.0F,
 						new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition ___ANIMATION_Propeller_Right_Top = modelPartData2.m_171599_("___ANIMATION_Propeller_Right_Top",
+		PartDefinition ___ANIMATION_Propeller_Right_Top = partdefinition.m_171599_("___ANIMATION_Propeller_Right_Top",
 				CubeListBuilder.m_171558_().m_171514_(60, 54).m_171488_(-0.5F, -4.5F, -0.5F, 1.0F, 9.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(58, 62).m_171488_(-1.0F, -0.5F, -0.5F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, 2.3F, 17.5F));
@@ -84,7 +84,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 		// 0), _Engine_ at (0, 10, 0), _Assembly_ at (7.5147, −4.5147, 17.5), and the thruster
 		// group under it at (−5.5147, −4.0853, −17.5). These shared offsets keep the five shells'
 		// cubes lined up, so a change to one group's offset has to be made in all five.
-		PartDefinition ___COMPLETE_Decal = modelPartData2.m_171599_("___COMPLETE_Decal",
+		PartDefinition ___COMPLETE_Decal = partdefinition.m_171599_("___COMPLETE_Decal",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 28.0F, 0.0F));
 
 		// Zero offset; this group exists only to hold children.
@@ -268,7 +268,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 						0.1745F));
 
 		// The panel shell mirrors the decal shell's group offsets; see ___COMPLETE_Decal.
-		PartDefinition ___COMPLETE_Panel = modelPartData2.m_171599_("___COMPLETE_Panel",
+		PartDefinition ___COMPLETE_Panel = partdefinition.m_171599_("___COMPLETE_Panel",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 28.0F, 0.0F));
 
 		PartDefinition _Chassis_PANEL = ___COMPLETE_Panel.m_171599_("_Chassis_PANEL",
@@ -535,7 +535,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 				PartPose.m_171423_(-0.9424F, -33.4286F, -8.0F, 0.0F, 0.0F, 0.7854F));
 
 		// The metal shell repeats the shared group offsets; see ___COMPLETE_Decal.
-		PartDefinition ___COMPLETE_Metal = modelPartData2.m_171599_("___COMPLETE_Metal",
+		PartDefinition ___COMPLETE_Metal = partdefinition.m_171599_("___COMPLETE_Metal",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 28.0F, 0.0F));
 
 		PartDefinition _Chassis_METAL = ___COMPLETE_Metal.m_171599_("_Chassis_METAL",
@@ -807,7 +807,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 				PartPose.m_171423_(18.25F, -27.5F, 0.0F, 0.0F, 0.0F, -0.5236F));
 
 		// The frame shell repeats the shared group offsets; see ___COMPLETE_Decal.
-		PartDefinition ___COMPLETE_Frame = modelPartData2.m_171599_("___COMPLETE_Frame",
+		PartDefinition ___COMPLETE_Frame = partdefinition.m_171599_("___COMPLETE_Frame",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 28.0F, 0.0F));
 
 		PartDefinition _Chassis_FRAME = ___COMPLETE_Frame.m_171599_("_Chassis_FRAME",
@@ -1148,7 +1148,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 						new CubeDeformation(0.0F)), PartPose.m_171423_(-0.9424F, -60.4286F, -8.0F, 0.0F, 0.0F, 0.7854F));
 
 		// The cloth shell repeats the shared group offsets; see ___COMPLETE_Decal.
-		PartDefinition ___COMPLETE_Cloth = modelPartData2.m_171599_("___COMPLETE_Cloth",
+		PartDefinition ___COMPLETE_Cloth = partdefinition.m_171599_("___COMPLETE_Cloth",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 28.0F, 0.0F));
 
 		___COMPLETE_Cloth.m_171599_("_Chassis_CLOTH",
@@ -1520,7 +1520,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 		// own x. y is 28 (___COMPLETE_Decal) − 0.475 (_ControlPanel_DECAL) − 18.7748 (the screen)
 		// = 8.7502, kept here as 8.745. Moving the control panel or the screen therefore means
 		// moving every __SCREENDISPLAY_ group by hand.
-		PartDefinition __SCREENDISPLAY_ICON_6 = modelPartData2.m_171599_("__SCREENDISPLAY_ICON_6",
+		PartDefinition __SCREENDISPLAY_ICON_6 = partdefinition.m_171599_("__SCREENDISPLAY_ICON_6",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, 0.0F));
 
 		// Lock icons 1 to 6 share every value except the texture offset and the child's z. From
@@ -1534,7 +1534,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 
 		// Same group offset as icon 6. Only the child's z (2.2243) and texture offset (4, 14)
 		// differ.
-		PartDefinition __SCREENDISPLAY_ICON_5 = modelPartData2.m_171599_("__SCREENDISPLAY_ICON_5",
+		PartDefinition __SCREENDISPLAY_ICON_5 = partdefinition.m_171599_("__SCREENDISPLAY_ICON_5",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, 0.0F));
 
 		__SCREENDISPLAY_ICON_5.m_171599_("controlpanel_decal_screendisplay_info_lock5_r1",
@@ -1544,7 +1544,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 
 		// Same group offset as icon 6. Only the child's z (0.7493) and texture offset (0, 14)
 		// differ.
-		PartDefinition __SCREENDISPLAY_ICON_4 = modelPartData2.m_171599_("__SCREENDISPLAY_ICON_4",
+		PartDefinition __SCREENDISPLAY_ICON_4 = partdefinition.m_171599_("__SCREENDISPLAY_ICON_4",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, 0.0F));
 
 		__SCREENDISPLAY_ICON_4.m_171599_("controlpanel_decal_screendisplay_info_lock4_r1",
@@ -1554,7 +1554,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 
 		// Same group offset as icon 6. Only the child's z (−0.7757) and texture offset (8, 12)
 		// differ.
-		PartDefinition __SCREENDISPLAY_ICON_3 = modelPartData2.m_171599_("__SCREENDISPLAY_ICON_3",
+		PartDefinition __SCREENDISPLAY_ICON_3 = partdefinition.m_171599_("__SCREENDISPLAY_ICON_3",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, 0.0F));
 
 		__SCREENDISPLAY_ICON_3.m_171599_("controlpanel_decal_screendisplay_info_lock3_r1",
@@ -1564,7 +1564,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 
 		// Same group offset as icon 6. Only the child's z (−2.2507) and texture offset (4, 12)
 		// differ.
-		PartDefinition __SCREENDISPLAY_ICON_2 = modelPartData2.m_171599_("__SCREENDISPLAY_ICON_2",
+		PartDefinition __SCREENDISPLAY_ICON_2 = partdefinition.m_171599_("__SCREENDISPLAY_ICON_2",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, 0.0F));
 
 		__SCREENDISPLAY_ICON_2.m_171599_("controlpanel_decal_screendisplay_info_lock2_r1",
@@ -1574,7 +1574,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 
 		// Same group offset as icon 6. Only the child's z (−3.7757) and texture offset (0, 12)
 		// differ. That z is the one the fuel, energy and durability icons also use.
-		PartDefinition __SCREENDISPLAY_ICON_1 = modelPartData2.m_171599_("__SCREENDISPLAY_ICON_1",
+		PartDefinition __SCREENDISPLAY_ICON_1 = partdefinition.m_171599_("__SCREENDISPLAY_ICON_1",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, 0.0F));
 
 		__SCREENDISPLAY_ICON_1.m_171599_("controlpanel_decal_screendisplay_info_lock1_r1",
@@ -1586,7 +1586,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 		// Every icon and bar child on the screen keeps x − y = 0.0139. For example 1.4388 −
 		// 1.4249, 0.3605 − 0.3466 and −1.1067 − (−1.1206) all give 0.0139, so all of them lie on
 		// one line parallel to x = y. Keep that difference when moving any of them.
-		PartDefinition __SCREENDISPLAY_FUEL = modelPartData2.m_171599_("__SCREENDISPLAY_FUEL",
+		PartDefinition __SCREENDISPLAY_FUEL = partdefinition.m_171599_("__SCREENDISPLAY_FUEL",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, -0.5F));
 
 		// The three status icons step by 0.8839 in both x and y: 0.3605, −0.5234, −1.4073. Along
@@ -1605,7 +1605,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 						new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-1.1067F, -1.1206F, 0.8F, -1.5708F, 0.0F, 2.3562F));
 
-		PartDefinition __SCREENDISPLAY_ENERGY = modelPartData2.m_171599_("__SCREENDISPLAY_ENERGY",
+		PartDefinition __SCREENDISPLAY_ENERGY = partdefinition.m_171599_("__SCREENDISPLAY_ENERGY",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, -0.5F));
 
 		// Energy icon, one 0.8839 diagonal step from the fuel icon. Texture offset 4, 0.
@@ -1621,7 +1621,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 						new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-1.1067F, -1.1206F, 0.8F, -1.5708F, 0.0F, 2.3562F));
 
-		PartDefinition __SCREENDISPLAY_DURABILITY = modelPartData2.m_171599_("__SCREENDISPLAY_DURABILITY",
+		PartDefinition __SCREENDISPLAY_DURABILITY = partdefinition.m_171599_("__SCREENDISPLAY_DURABILITY",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(-15.0536F, 8.745F, -0.5F));
 
 		// Durability icon, one further 0.8839 diagonal step. Texture offset 0, 0.
@@ -1636,7 +1636,7 @@ public class ModelSeaScreenDisplayIcon6<T extends Entity> extends EntityModel<T>
 						new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-1.1067F, -1.1206F, 0.8F, -1.5708F, 0.0F, 2.3562F));
 
-		return LayerDefinition.m_171565_(modelPartData, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 	
 	/**
