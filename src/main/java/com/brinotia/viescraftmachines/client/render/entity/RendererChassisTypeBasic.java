@@ -77,14 +77,14 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 	 *
 	 * @param entityIn - entity in the world
 	 * @param entityYawIn - entities yaw
-	 * @param particleTicksIn - particle ticks
+	 * @param partialTicksIn - partial ticks
 	 * @param poseStackIn - position in world
 	 * @param bufferIn - render type buffer
 	 * @param lightIn - world light
 	 */
 	@Override
-	public void m_7392_(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
-		super.m_7392_(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+	public void m_7392_(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+		super.m_7392_(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 		// Everything pushed from here to the matching pop is model-space only, so the nameplate
 		// code below works in untransformed entity space.
 		poseStackIn.m_85836_();
@@ -119,36 +119,36 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 		poseStackIn.m_85849_();
 
 		/** Render nameplate. */
-		net.minecraftforge.client.event.RenderNameTagEvent renderNameplateEvent1 = new net.minecraftforge.client.event.RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, particleTicksIn);
+		net.minecraftforge.client.event.RenderNameTagEvent renderNameTagEvent = new net.minecraftforge.client.event.RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, partialTicksIn);
 		// Other listeners may force the tags on or off. DENY always hides them; ALLOW shows them
 		// even where m_6512_ would refuse.
-		MinecraftForge.EVENT_BUS.post(renderNameplateEvent1);
+		MinecraftForge.EVENT_BUS.post(renderNameTagEvent);
 
 		/** Override Event result. */
-		if (renderNameplateEvent1.getResult() != Event.Result.DENY &&
-				(renderNameplateEvent1.getResult() == Event.Result.ALLOW || m_6512_(entityIn)) &&
+		if (renderNameTagEvent.getResult() != Event.Result.DENY &&
+				(renderNameTagEvent.getResult() == Event.Result.ALLOW || m_6512_(entityIn)) &&
 				entityIn instanceof EntityChassisTypeBasic) {
 
-			EntityChassisTypeBasic chassis = (EntityChassisTypeBasic) entityIn;
+			EntityChassisTypeBasic chassis = entityIn;
 			// One red line per missing kit. Each line raises the stack by 0.25 so the next tag
 			// stacks above it. These translations are never popped, so they persist past this
 			// method.
 			if (!chassis.getStatusKitCloth()) {
-				this.renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.3").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
-				poseStackIn.m_85837_((double) 0.0D, (double) (0.25D), (double) 0.0D);
+				this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.3").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			if (!chassis.getStatusKitMetal()) {
-				this.renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.2").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
-				poseStackIn.m_85837_((double) 0.0D, (double) (0.25D), (double) 0.0D);
+				this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.2").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			if (!chassis.getStatusKitPanel()) {
-				this.renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.1").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
-				poseStackIn.m_85837_((double) 0.0D, (double) (0.25D), (double) 0.0D);
+				this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.1").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			// A single green line once all three kits are present.
 			if (chassis.getStatusKitPanel() && chassis.getStatusKitMetal() && chassis.getStatusKitCloth() ) {
-				this.renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.4").m_130940_(ChatFormatting.GREEN), poseStackIn, bufferIn, lightIn);
-				poseStackIn.m_85837_((double) 0.0D, (double) (0.75D), (double) 0.0D);
+				this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.4").m_130940_(ChatFormatting.GREEN), poseStackIn, bufferIn, lightIn);
+				poseStackIn.m_85837_(0.0D, 0.75D, 0.0D);
 			}
 
 		}
@@ -185,15 +185,13 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 	 * edges.
 	 */
 	@Override
-	public boolean m_5523_(T entityIn, Frustum ft, double x, double y, double z) {
-		boolean flag = true;
-		return flag;
+	public boolean m_5523_(T entityIn, Frustum frustum, double cameraX, double cameraY, double cameraZ) {
+		return true;
 	}
 
 	@Override
 	protected boolean m_6512_(T entity) {
-		boolean flag = true;
-		return flag;
+		return true;
 	}
 
 	/**
@@ -206,33 +204,33 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 	 * Mirrors vanilla name-tag drawing, but with no sneak or line-of-sight gating beyond the Forge
 	 * distance check.
 	 */
-	protected void renderInformationTag1(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
-		double d0 = this.f_114476_.m_114471_(pEntity);
-		if (net.minecraftforge.client.ForgeHooksClient.isNameplateInRenderDistance(pEntity, d0)) {
-			boolean flag = !pEntity.m_20163_();
+	protected void renderInformationTag(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
+		double distanceSq = this.f_114476_.m_114471_(pEntity);
+		if (net.minecraftforge.client.ForgeHooksClient.isNameplateInRenderDistance(pEntity, distanceSq)) {
+			boolean notDiscrete = !pEntity.m_20163_();
 			// Tag sits 0.5 above the entity's height, plus any offsets already pushed by the
 			// caller.
-			float f = pEntity.m_20206_() + 0.5F;
-			int i = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
+			float tagHeight = pEntity.m_20206_() + 0.5F;
+			int yOffset = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
 			pMatrixStack.m_85836_();
-			pMatrixStack.m_85837_(0.0D, (double)f, 0.0D);
+			pMatrixStack.m_85837_(0.0D, (double)tagHeight, 0.0D);
 			// Billboards the text toward the camera; the -0.025 scale turns text pixels into world
 			// units and un-mirrors them.
 			pMatrixStack.m_85845_(this.f_114476_.m_114470_());
 			pMatrixStack.m_85841_(-0.025F, -0.025F, 0.025F);
 			Matrix4f matrix4f = pMatrixStack.m_85850_().m_85861_();
-			float f1 = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
+			float backgroundOpacity = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
 			// Background opacity moves into the alpha byte; for example, 0.25 * 255 gives 63,
 			// shifted into bits 24-31.
-			int j = (int)(f1 * 255.0F) << 24;
+			int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 			Font font = this.m_114481_();
 			// Half the text width as a negative offset centers the text.
-			float f2 = (float)(-font.m_92852_(pDisplayName) / 2);
+			float xOffset = (float)(-font.m_92852_(pDisplayName) / 2);
 			// First pass is translucent see-through text with a background. When not crouching, a
 			// second opaque pass draws on top.
-			font.m_92841_(pDisplayName, f2, (float)i, 553648127, false, matrix4f, pBuffer, flag, j, pPackedLight);
-			if (flag) {
-				font.m_92841_(pDisplayName, f2, (float)i, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
+			font.m_92841_(pDisplayName, xOffset, (float)yOffset, 553648127, false, matrix4f, pBuffer, notDiscrete, backgroundColor, pPackedLight);
+			if (notDiscrete) {
+				font.m_92841_(pDisplayName, xOffset, (float)yOffset, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
 			}
 
 			pMatrixStack.m_85849_();
@@ -248,12 +246,12 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 		if (entityIn.getStatusKitPanel()) {
 			// Chassis Frame.
 			this.modelChassisBoxFrame.m_6973_(entityIn, 0.0f, 0.0f, -0.1F, 0.0f, 0.0f);
-			VertexConsumer vertexconsumerMetal = bufferIn.m_6299_(this.modelChassisBoxFrame.m_103119_(this.getTextureLocationFrame(entityIn)));
-			this.modelChassisBoxFrame.m_7695_(poseStackIn, vertexconsumerMetal, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+			VertexConsumer vertexconsumerBoxFrame = bufferIn.m_6299_(this.modelChassisBoxFrame.m_103119_(this.getTextureLocationFrame(entityIn)));
+			this.modelChassisBoxFrame.m_7695_(poseStackIn, vertexconsumerBoxFrame, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 
 			this.modelChassisBoxType.m_6973_(entityIn, 0.0f, 0.0f, -0.1F, 0.0f, 0.0f);
-			VertexConsumer vertexconsumerPanel = bufferIn.m_6299_(this.modelChassisBoxType.m_103119_(this.getTextureLocationTypePanel(entityIn)));
-			this.modelChassisBoxType.m_7695_(poseStackIn, vertexconsumerPanel, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+			VertexConsumer vertexconsumerBoxType = bufferIn.m_6299_(this.modelChassisBoxType.m_103119_(this.getTextureLocationTypePanel(entityIn)));
+			this.modelChassisBoxType.m_7695_(poseStackIn, vertexconsumerBoxType, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 		}
 		if (entityIn.getStatusKitMetal()) {
 
@@ -263,12 +261,12 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 
 			// Chassis Frame.
 			this.modelChassisBoxFrame.m_6973_(entityIn, 0.0f, 0.0f, -0.1F, 0.0f, 0.0f);
-			VertexConsumer vertexconsumerMetal = bufferIn.m_6299_(this.modelChassisBoxFrame.m_103119_(this.getTextureLocationFrame(entityIn)));
-			this.modelChassisBoxFrame.m_7695_(poseStackIn, vertexconsumerMetal, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+			VertexConsumer vertexconsumerBoxFrame = bufferIn.m_6299_(this.modelChassisBoxFrame.m_103119_(this.getTextureLocationFrame(entityIn)));
+			this.modelChassisBoxFrame.m_7695_(poseStackIn, vertexconsumerBoxFrame, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 
 			this.modelChassisBoxType.m_6973_(entityIn, 0.0f, 0.0f, -0.1F, 0.0f, 0.0f);
-			VertexConsumer vertexconsumerPanel = bufferIn.m_6299_(this.modelChassisBoxType.m_103119_(this.getTextureLocationTypeMetal(entityIn)));
-			this.modelChassisBoxType.m_7695_(poseStackIn, vertexconsumerPanel, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+			VertexConsumer vertexconsumerBoxType = bufferIn.m_6299_(this.modelChassisBoxType.m_103119_(this.getTextureLocationTypeMetal(entityIn)));
+			this.modelChassisBoxType.m_7695_(poseStackIn, vertexconsumerBoxType, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 
 
 			poseStackIn.m_85837_(-0.875D, +0.0D, +0.3D);
@@ -281,12 +279,12 @@ public class RendererChassisTypeBasic<T extends EntityChassisTypeBasic> extends 
 
 			// Chassis Frame.
 			this.modelChassisBoxFrame.m_6973_(entityIn, 0.0f, 0.0f, -0.1F, 0.0f, 0.0f);
-			VertexConsumer vertexconsumerMetal = bufferIn.m_6299_(this.modelChassisBoxFrame.m_103119_(this.getTextureLocationFrame(entityIn)));
-			this.modelChassisBoxFrame.m_7695_(poseStackIn, vertexconsumerMetal, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+			VertexConsumer vertexconsumerBoxFrame = bufferIn.m_6299_(this.modelChassisBoxFrame.m_103119_(this.getTextureLocationFrame(entityIn)));
+			this.modelChassisBoxFrame.m_7695_(poseStackIn, vertexconsumerBoxFrame, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 
 			this.modelChassisBoxType.m_6973_(entityIn, 0.0f, 0.0f, -0.1F, 0.0f, 0.0f);
-			VertexConsumer vertexconsumerPanel = bufferIn.m_6299_(this.modelChassisBoxType.m_103119_(this.getTextureLocationTypeCloth(entityIn)));
-			this.modelChassisBoxType.m_7695_(poseStackIn, vertexconsumerPanel, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+			VertexConsumer vertexconsumerBoxType = bufferIn.m_6299_(this.modelChassisBoxType.m_103119_(this.getTextureLocationTypeCloth(entityIn)));
+			this.modelChassisBoxType.m_7695_(poseStackIn, vertexconsumerBoxType, lightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 
 
 			poseStackIn.m_85837_(-0.875D, +0.0D, -0.3D);

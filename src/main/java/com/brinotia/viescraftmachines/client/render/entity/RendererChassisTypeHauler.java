@@ -54,9 +54,9 @@ public class RendererChassisTypeHauler<T extends EntityChassisTypeHauler> extend
 	}
 	
 	@Override
-	public void m_7392_(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn,
+	public void m_7392_(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn,
 			MultiBufferSource bufferIn, int lightIn) {
-		super.m_7392_(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+		super.m_7392_(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 		poseStackIn.m_85836_(); // store data
 		// This transform applies only to the two models. The matching pop below restores it before
 		// any tag is drawn, so tags are not flipped or turned with the body.
@@ -82,32 +82,32 @@ public class RendererChassisTypeHauler<T extends EntityChassisTypeHauler> extend
 		poseStackIn.m_85849_(); // restore data
 		// Let other listeners allow or deny the overhead text before drawing the status tags.
 		RenderNameTagEvent renderNameTagEvent = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this,
-				poseStackIn, bufferIn, lightIn, particleTicksIn);
+				poseStackIn, bufferIn, lightIn, partialTicksIn);
 		MinecraftForge.EVENT_BUS.post(renderNameTagEvent);
 		// Since m_6512_ always returns true here, the ALLOW test never changes the outcome: tags
 		// show unless a listener denies.
 		if (renderNameTagEvent.getResult() != Event.Result.DENY
 				&& (renderNameTagEvent.getResult() == Event.Result.ALLOW || this.m_6512_(entityIn))
 				&& entityIn instanceof EntityChassisTypeHauler) {
-			EntityChassisTypeHauler chassis = (EntityChassisTypeHauler) entityIn;
+			EntityChassisTypeHauler chassis = entityIn;
 			// Each red tag is followed by a 0.25 lift, so the tags present stack upward in the
 			// order cloth, metal, panel, with no gap left for a fitted kit.
 			if (!chassis.getStatusKitCloth()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.3").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.3").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			if (!chassis.getStatusKitMetal()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.2").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.2").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			if (!chassis.getStatusKitPanel()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.1").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.1").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			// This is reached only with all three kits fitted, so the green tag never shares the
 			// stack with a red one.
 			if (chassis.getStatusKitPanel() && chassis.getStatusKitMetal() && chassis.getStatusKitCloth()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.4").m_130940_(ChatFormatting.GREEN), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.4").m_130940_(ChatFormatting.GREEN), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.75D, 0.0D);
 			}
 		}	
@@ -117,15 +117,15 @@ public class RendererChassisTypeHauler<T extends EntityChassisTypeHauler> extend
 	 * The entity argument is ignored; every hauler gets the frame texture.
 	 */
 	@Override
-	public ResourceLocation m_5478_(T resourceLocation) {
+	public ResourceLocation m_5478_(T entity) {
 		return RendererChassisTypeHauler.CHASSIS_TEXTURE_LOCATION_FRAME;
 	}
 
-	public ResourceLocation getTextureLocationFrame(T resourceLocation) {
+	public ResourceLocation getTextureLocationFrame(T entity) {
 		return RendererChassisTypeHauler.CHASSIS_TEXTURE_LOCATION_FRAME;
 	}
 
-	public ResourceLocation getTextureLocationType(T resourceLocation) {
+	public ResourceLocation getTextureLocationType(T entity) {
 		return RendererChassisTypeHauler.CHASSIS_TEXTURE_LOCATION_TYPE;
 	}
 	
@@ -145,14 +145,14 @@ public class RendererChassisTypeHauler<T extends EntityChassisTypeHauler> extend
 	@Override
 	protected void m_7649_(T entity, Component displayName, PoseStack poseStack, MultiBufferSource buffer,
 			int packedLight) {
-		// Suppresses the default name tag; status tags are drawn by renderInformationTag1 instead.
+		// Suppresses the default name tag; status tags are drawn by renderInformationTag instead.
 	}
 	
 	/**
 	 * Draws one centered line of text above the entity inside its own push and pop, leaving the
 	 * caller's pose unchanged. Nothing is drawn when the distance check fails.
 	 */
-	protected void renderInformationTag1(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
+	protected void renderInformationTag(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
 		double distanceSq = this.f_114476_.m_114471_(pEntity);
 		if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, distanceSq)) {
 			boolean notDiscrete = !pEntity.m_20163_();

@@ -54,9 +54,9 @@ public class RendererChassisTypeSea<T extends EntityChassisTypeSea> extends Enti
 	}
 
 	@Override
-	public void m_7392_(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn,
+	public void m_7392_(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn,
 			MultiBufferSource bufferIn, int lightIn) {
-		super.m_7392_(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+		super.m_7392_(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 		poseStackIn.m_85836_(); // store data
 		// Pushed above so that the lift, turn and flip affect only the models. The pop below
 		// undoes them before the tags are placed.
@@ -82,31 +82,31 @@ public class RendererChassisTypeSea<T extends EntityChassisTypeSea> extends Enti
 		poseStackIn.m_85849_(); // restore data
 		// Let other listeners allow or deny the overhead text before drawing the status tags.
 		RenderNameTagEvent renderNameTagEvent = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this,
-				poseStackIn, bufferIn, lightIn, particleTicksIn);
+				poseStackIn, bufferIn, lightIn, partialTicksIn);
 		MinecraftForge.EVENT_BUS.post(renderNameTagEvent);
 		// m_6512_ returns true for every entity here, so the tags appear whenever no listener
 		// returns DENY.
 		if (renderNameTagEvent.getResult() != Event.Result.DENY
 				&& (renderNameTagEvent.getResult() == Event.Result.ALLOW || this.m_6512_(entityIn))
 				&& entityIn instanceof EntityChassisTypeSea) {
-			EntityChassisTypeSea chassis = (EntityChassisTypeSea) entityIn;
+			EntityChassisTypeSea chassis = entityIn;
 			// After each red tag the pose rises 0.25, stacking the present tags bottom to top as
 			// cloth, metal, panel. Fitted kits leave no gap.
 			if (!chassis.getStatusKitCloth()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.3").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.3").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			if (!chassis.getStatusKitMetal()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.2").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.2").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			if (!chassis.getStatusKitPanel()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.1").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.1").m_130940_(ChatFormatting.RED), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.25D, 0.0D);
 			}
 			// True only when every kit is fitted, so green and red tags never appear together.
 			if (chassis.getStatusKitPanel() && chassis.getStatusKitMetal() && chassis.getStatusKitCloth()) {
-				renderInformationTag1(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.4").m_130940_(ChatFormatting.GREEN), poseStackIn, bufferIn, lightIn);
+				renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.4").m_130940_(ChatFormatting.GREEN), poseStackIn, bufferIn, lightIn);
 				poseStackIn.m_85837_(0.0D, 0.75D, 0.0D);
 			}
 		}
@@ -116,15 +116,15 @@ public class RendererChassisTypeSea<T extends EntityChassisTypeSea> extends Enti
 	 * The entity argument is unused; the frame texture is returned for all.
 	 */
 	@Override
-	public ResourceLocation m_5478_(T resourceLocation) {
+	public ResourceLocation m_5478_(T entity) {
 		return RendererChassisTypeSea.CHASSIS_TEXTURE_LOCATION_FRAME;
 	}
 
-	public ResourceLocation getTextureLocationFrame(T resourceLocation) {
+	public ResourceLocation getTextureLocationFrame(T entity) {
 		return RendererChassisTypeSea.CHASSIS_TEXTURE_LOCATION_FRAME;
 	}
 
-	public ResourceLocation getTextureLocationType(T resourceLocation) {
+	public ResourceLocation getTextureLocationType(T entity) {
 		return RendererChassisTypeSea.CHASSIS_TEXTURE_LOCATION_TYPE;
 	}
 	
@@ -144,14 +144,14 @@ public class RendererChassisTypeSea<T extends EntityChassisTypeSea> extends Enti
 	@Override
 	protected void m_7649_(T entity, Component displayName, PoseStack poseStack, MultiBufferSource buffer,
 			int packedLight) {
-		// Suppresses the default name tag; status tags are drawn by renderInformationTag1 instead.
+		// Suppresses the default name tag; status tags are drawn by renderInformationTag instead.
 	}
 	
 	/**
 	 * Renders a single centered text line above the entity and restores the pose before returning.
 	 * The distance check can skip drawing entirely.
 	 */
-	protected void renderInformationTag1(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
+	protected void renderInformationTag(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
 		double distanceSq = this.f_114476_.m_114471_(pEntity);
 		if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, distanceSq)) {
 			boolean notDiscrete = !pEntity.m_20163_();

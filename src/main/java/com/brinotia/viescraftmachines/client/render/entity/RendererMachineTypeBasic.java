@@ -326,8 +326,8 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * opens its own pose, and the overhead tags come last.
      */
     @Override
-    public void m_7392_(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
-        super.m_7392_(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+    public void m_7392_(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+        super.m_7392_(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 
         // Opened here and closed by the m_85849_ after the display item. Every branch in between
         // must keep that pairing.
@@ -388,14 +388,14 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
                 // With a sea type item, the display item goes through the variant that adds 0.25
                 // first. Every other type, and a machine with no type item, uses
                 // RenderPatreonDisplayItem without that step.
-                this.RenderPatreonDisplayItemSeaTemp(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+                this.RenderPatreonDisplayItemSeaTemp(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
             }
             else {
-                this.RenderPatreonDisplayItem(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+                this.RenderPatreonDisplayItem(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
             }
         }
         else { // Does not have a Type
-            this.RenderPatreonDisplayItem(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+            this.RenderPatreonDisplayItem(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
         }
         // Closes the pose opened at the start of this method, which also drops the steps
         // RenderPatreonItem added.
@@ -436,7 +436,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
 
         // By this point both m_85836_ blocks are closed. The m_85837_ calls between tags below
         // therefore act on poseStackIn as the caller passed it, with no m_85836_ around them.
-        RenderNameTagEvent renderNameplateEvent = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, particleTicksIn);
+        RenderNameTagEvent renderNameplateEvent = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, partialTicksIn);
         MinecraftForge.EVENT_BUS.post(renderNameplateEvent);
         // A DENY result hides every tag. ALLOW shows them. The default result falls through to
         // m_6512_, which always returns true in this class, so tags show unless a listener denies
@@ -444,13 +444,13 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
         if (renderNameplateEvent.getResult() != Event.Result.DENY && (renderNameplateEvent.getResult() == Event.Result.ALLOW || this.m_6512_(entityIn))) {
             // Always true for a non-null entity, since T extends EntityMachineTypeBasic.
             if (entityIn instanceof EntityMachineTypeBasic) {
-                EntityMachineTypeBasic chassis = (EntityMachineTypeBasic)entityIn;
+                EntityMachineTypeBasic machine = entityIn;
 
                 // Tags are skipped while m_6688_ returns a Player. Any other result, including
                 // null, lets them through.
-                if (!(chassis.m_6688_() instanceof Player)) {
+                if (!(machine.m_6688_() instanceof Player)) {
                     // ##################################################### BROKEN MACHINE OVERHEAD TAG #####################################################
-                    if (chassis.getStatusBroken() == true) {
+                    if (machine.getStatusBroken() == true) {
                         // A broken machine shows only this line. The three warning lines below
                         // appear only when the machine is not broken and the counter is at least
                         // 2.
@@ -460,7 +460,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
                         // before the no-owner tag.
                         poseStackIn.m_85837_(0.0, 0.5, 0.0);
                     }
-                    else if (chassis.getStatusVeryBrokenCounter() >= 2) {
+                    else if (machine.getStatusVeryBrokenCounter() >= 2) {
                         // Same threshold of 2 as runCalForScreenIcon2. Change both together so the
                         // overhead tag and the screen icon stay in step.
                         this.renderInformationTag(entityIn, Component.m_237115_("renderer.viescraftmachines.overhead.machine.1").m_130940_(ChatFormatting.DARK_RED), poseStackIn, bufferIn, lightIn);
@@ -474,7 +474,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
                     }
 
                     // ##################################################### NO OWNER MACHINE OVERHEAD TAG #####################################################
-                    if ("".equals(chassis.getStatusOwner())) {
+                    if ("".equals(machine.getStatusOwner())) {
                         // The literal is the receiver of equals, so a null owner gives false
                         // instead of throwing. Only an owner that is exactly empty shows this tag.
                         // It can appear together with the broken line or the warning lines.
@@ -490,7 +490,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * Same frame texture for every entity. The argument is not read.
      */
     @Override
-    public ResourceLocation m_5478_(T resourceLocation) {
+    public ResourceLocation m_5478_(T entity) {
         return MachineTextures.DEFAULT_FRAME.getResourceLocation();
     }
 
@@ -498,87 +498,87 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * This getter and the ones below ignore their argument and always return the matching
      * constant.
      */
-    public ResourceLocation getTextureLocationDecalOff(T resourceLocation) {
+    public ResourceLocation getTextureLocationDecalOff(T entity) {
         return FLYING_TEXTURE_LOCATION_DECAL_OFF;
     }
 
-    public ResourceLocation getTextureLocationDecalOn(T resourceLocation) {
+    public ResourceLocation getTextureLocationDecalOn(T entity) {
         return FLYING_TEXTURE_LOCATION_DECAL_ON;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplayOff(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplayOff(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_OFF;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay0(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay0(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_0;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay1(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay1(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_1;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay2(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay2(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_2;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay3(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay3(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_3;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay4(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay4(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_4;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay5(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay5(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_5;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay6(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay6(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_6;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay7(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay7(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_7;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay8(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay8(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_8;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay9(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay9(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_9;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay10(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay10(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_10;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay11(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay11(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_11;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay12(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay12(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_12;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay13(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay13(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_13;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay14(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay14(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_14;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay15(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay15(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_15;
     }
 
-    public ResourceLocation getTextureLocationScreenDisplay16(T resourceLocation) {
+    public ResourceLocation getTextureLocationScreenDisplay16(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_16;
     }
 
-    public ResourceLocation getTextureLocationStorageChest(T resourceLocation) {
+    public ResourceLocation getTextureLocationStorageChest(T entity) {
         return GENERIC_TEXTURE_LOCATION_STORAGE_CHEST;
     }
 
@@ -586,7 +586,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * Returns true whatever frustum and coordinates are passed.
      */
     @Override
-    public boolean m_5523_(T entity, Frustum frustum, double pEntity, double pPartialTicks, double pPartialTicks2) {
+    public boolean m_5523_(T entity, Frustum frustum, double cameraX, double cameraY, double cameraZ) {
         return true;
     }
 
@@ -612,32 +612,32 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * their own m_85837_ calls.
      */
     protected void renderInformationTag(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
-        double d0 = this.f_114476_.m_114471_(pEntity);
-        if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, d0)) {
-            boolean flag = !pEntity.m_20163_();
-            float f = pEntity.m_20206_() + 0.5F;
+        double distanceSq = this.f_114476_.m_114471_(pEntity);
+        if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, distanceSq)) {
+            boolean notDiscrete = !pEntity.m_20163_();
+            float tagHeight = pEntity.m_20206_() + 0.5F;
             // This compares the tag text passed in, not an entity name. The tags here come from
             // translation keys, so the -10 offset applies only if a translation reads exactly that
             // text.
-            int i = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
+            int yOffset = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
             pMatrixStack.m_85836_();
-            pMatrixStack.m_85837_(0.0D, (double)f, 0.0D);
+            pMatrixStack.m_85837_(0.0D, (double)tagHeight, 0.0D);
             pMatrixStack.m_85845_(this.f_114476_.m_114470_());
             pMatrixStack.m_85841_(-0.025F, -0.025F, 0.025F);
             Matrix4f matrix4f = pMatrixStack.m_85850_().m_85861_();
-            float f1 = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
+            float backgroundOpacity = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
             // The value from m_92141_ goes into the top byte. If it returns 0.25, then 0.25 * 255
             // = 63.75, the cast gives 63, and 63 << 24 = 1056964608.
-            int j = (int)(f1 * 255.0F) << 24;
+            int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
             Font fontrenderer = this.m_114481_();
             // The integer division happens before the cast. A width of 41 gives -41 / 2 = -20, not
             // -20.5, so odd widths lose the half.
-            float f2 = (float)(-fontrenderer.m_92852_(pDisplayName) / 2);
-            fontrenderer.m_92841_(pDisplayName, f2, (float)i, 553648127, false, matrix4f, pBuffer, flag, j, pPackedLight);
-            // When flag is true, the text is drawn a second time with colour -1, flag false and 0
-            // in place of j.
-            if (flag) {
-                fontrenderer.m_92841_(pDisplayName, f2, (float)i, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
+            float xOffset = (float)(-fontrenderer.m_92852_(pDisplayName) / 2);
+            fontrenderer.m_92841_(pDisplayName, xOffset, (float)yOffset, 553648127, false, matrix4f, pBuffer, notDiscrete, backgroundColor, pPackedLight);
+            // When notDiscrete is true, the text is drawn a second time with colour -1, notDiscrete
+            // false and 0 in place of backgroundColor.
+            if (notDiscrete) {
+                fontrenderer.m_92841_(pDisplayName, xOffset, (float)yOffset, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
             }
 
             pMatrixStack.m_85849_();
@@ -999,7 +999,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * draws no mount but still draws the item, and RenderPatreonItem then adds no side offset for
      * it.
      */
-    private void RenderPatreonDisplayItem(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+    private void RenderPatreonDisplayItem(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
 
         if (!entityIn.getStatusItemStackInSlot3().m_41619_()) {
 
@@ -1014,7 +1014,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
                 VertexConsumer vertexconsumerPatreon = bufferIn.m_6299_(this.modelGenericPatreonRight.m_103119_(this.getTextureLocationDecalOff(entityIn)));
                 this.modelGenericPatreonRight.m_7695_(poseStackIn, vertexconsumerPatreon, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
             }
-            this.RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+            this.RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
         }
     }
 
@@ -1023,7 +1023,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * would inherit its offsets, its m_85841_ of 0.1875 and its spin. Both callers therefore draw
      * it last, just before m_7392_ closes the pose.
      */
-    private void RenderPatreonItem(int sideIn, int spinIn, T entityIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+    private void RenderPatreonItem(int sideIn, int spinIn, T entityIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
 
         ItemStack itemstack = entityIn.getStatusItemStackInSlot3();
 
@@ -1651,7 +1651,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
      * That offset is not reversed; m_7392_ closes the pose right afterwards, which drops it. The
      * offset is applied even when slot 3 is empty, because it comes before the check.
      */
-    private void RenderPatreonDisplayItemSeaTemp(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+    private void RenderPatreonDisplayItemSeaTemp(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
 
         poseStackIn.m_85837_(0.0, 0.25, 0.0);
         if (!entityIn.getStatusItemStackInSlot3().m_41619_()) {
@@ -1666,7 +1666,7 @@ public class RendererMachineTypeBasic<T extends EntityMachineTypeBasic> extends 
                 VertexConsumer vertexconsumerPatreon = bufferIn.m_6299_(this.modelGenericPatreonRight.m_103119_(this.getTextureLocationDecalOff(entityIn)));
                 this.modelGenericPatreonRight.m_7695_(poseStackIn, vertexconsumerPatreon, lightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
             }
-            this.RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+            this.RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
         }
     }
 }

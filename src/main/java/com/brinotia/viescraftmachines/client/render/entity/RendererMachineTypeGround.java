@@ -160,8 +160,8 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
 
 	/* Render */
 	@Override
-	public void m_7392_(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
-	    super.m_7392_(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+	public void m_7392_(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+	    super.m_7392_(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 	    poseStackIn.m_85836_();
 	    // f_114477_ is overwritten with 0.25 on every render. The 0.7 set in the constructor only
 	    // holds until the first frame.
@@ -304,19 +304,19 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
 	    }
 	   
 	    //renderItem
-	    RenderPatreonDisplayItem(entityIn, entityYawIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+	    RenderPatreonDisplayItem(entityIn, entityYawIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 	    
 	    poseStackIn.m_85849_();
 	    
 	    // The event is posted after the pose has been closed, so listeners get poseStackIn in the
 	    // caller's state.
-	    RenderNameTagEvent renderNameplateEvent1 = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, particleTicksIn);
-	    MinecraftForge.EVENT_BUS.post(renderNameplateEvent1);
+	    RenderNameTagEvent renderNameTagEvent = new RenderNameTagEvent(entityIn, entityIn.m_5446_(), this, poseStackIn, bufferIn, lightIn, partialTicksIn);
+	    MinecraftForge.EVENT_BUS.post(renderNameTagEvent);
 	    // If a listener DENYs the event, the tags are hidden. ALLOW forces them to show. With the
 	    // default result the tags fall back to m_6512_, which here always returns true, so they
 	    // show. They are skipped whenever entityIn.m_6688_() is a Player.
-	    if (renderNameplateEvent1.getResult() != Event.Result.DENY
-	    		&& (renderNameplateEvent1.getResult() == Event.Result.ALLOW || this.m_6512_(entityIn))
+	    if (renderNameTagEvent.getResult() != Event.Result.DENY
+	    		&& (renderNameTagEvent.getResult() == Event.Result.ALLOW || this.m_6512_(entityIn))
 	    		&& !(entityIn.m_6688_() instanceof Player)) {
 	    	// Broken takes priority. A broken machine never shows the three-line message, whatever
 	    	// the counter is.
@@ -339,93 +339,93 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
      * Returns the location of an entity's texture.
      */
     @Override
-    public ResourceLocation m_5478_(T resourceLocation) {
+    public ResourceLocation m_5478_(T entity) {
         // This ignores the entity and always returns the default frame. Each part picks its own
         // texture in the render method.
         return MachineTextures.DEFAULT_FRAME.getResourceLocation();
     }
 	
-    public ResourceLocation	getTextureLocationDecalOff(T resourceLocation) {
+    public ResourceLocation	getTextureLocationDecalOff(T entity) {
         return FLYING_TEXTURE_LOCATION_DECAL_OFF;
     }
     
-    public ResourceLocation	getTextureLocationDecalOn(T resourceLocation) {
+    public ResourceLocation	getTextureLocationDecalOn(T entity) {
         return FLYING_TEXTURE_LOCATION_DECAL_ON;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplayOff(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplayOff(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_OFF;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay0(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay0(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_0;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay1(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay1(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_1;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay2(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay2(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_2;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay3(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay3(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_3;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay4(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay4(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_4;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay5(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay5(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_5;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay6(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay6(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_6;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay7(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay7(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_7;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay8(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay8(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_8;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay9(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay9(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_9;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay10(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay10(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_10;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay11(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay11(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_11;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay12(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay12(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_12;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay13(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay13(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_13;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay14(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay14(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_14;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay15(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay15(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_15;
     }
     
-    public ResourceLocation	getTextureLocationScreenDisplay16(T resourceLocation) {
+    public ResourceLocation	getTextureLocationScreenDisplay16(T entity) {
         return GENERIC_TEXTURE_LOCATION_SCREENDISPLAY_16;
     }
     
-    public ResourceLocation	getTextureLocationStorageChest(T resourceLocation) {
+    public ResourceLocation	getTextureLocationStorageChest(T entity) {
         return GENERIC_TEXTURE_LOCATION_STORAGE_CHEST;
     }
 
@@ -453,34 +453,34 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
      * lines carry over and stack.
      */
     protected void renderInformationTag(T pEntity, Component pDisplayName, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
-        double d0 = this.f_114476_.m_114471_(pEntity);
-        if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, d0)) {
-            boolean flag = !pEntity.m_20163_();
+        double distanceSq = this.f_114476_.m_114471_(pEntity);
+        if (ForgeHooksClient.isNameplateInRenderDistance(pEntity, distanceSq)) {
+            boolean notDiscrete = !pEntity.m_20163_();
             // The tag starts 0.5 above the height returned by m_20206_. Translations applied by
             // the caller before this call stack on top of that.
-            float f = pEntity.m_20206_() + 0.5F;
+            float tagHeight = pEntity.m_20206_() + 0.5F;
             // One exact display name lifts the text by 10 units. Every other name uses 0.
-            int i = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
+            int yOffset = "deadmau5".equals(pDisplayName.getString()) ? -10 : 0;
             pMatrixStack.m_85836_();
-            pMatrixStack.m_85837_(0.0D, f, 0.0D);
+            pMatrixStack.m_85837_(0.0D, tagHeight, 0.0D);
             pMatrixStack.m_85845_(this.f_114476_.m_114470_());
             // The negative X and Y factors flip the text so it reads correctly. 0.025 sets its
             // size in world units.
             pMatrixStack.m_85841_(-0.025F, -0.025F, 0.025F);
             Matrix4f matrix4f = pMatrixStack.m_85850_().m_85861_();
-            float f1 = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
-            // f1 is scaled to 0 to 255 and moved into the top byte of j. For f1 = 0.25 this gives
-            // (int)63.75 = 63, so j = 63 << 24.
-            int j = (int)(f1 * 255.0F) << 24;
+            float backgroundOpacity = Minecraft.m_91087_().f_91066_.m_92141_(0.25F);
+            // backgroundOpacity is scaled to 0 to 255 and moved into the top byte of backgroundColor.
+            // For backgroundOpacity = 0.25 this gives (int)63.75 = 63, so backgroundColor = 63 << 24.
+            int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
             Font font = this.m_114481_();
             // Integer division happens before the conversion to float. A result of 41 from
             // m_92852_ gives -20, which centres the text around x = 0.
-            float f2 = -font.m_92852_(pDisplayName) / 2;
-            font.m_92841_(pDisplayName, f2, i, 553648127, false, matrix4f, pBuffer, flag, j, pPackedLight);
-            // When flag is set, the text is drawn a second time with colour -1 over the first
-            // pass.
-            if (flag) {
-                font.m_92841_(pDisplayName, f2, i, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
+            float xOffset = -font.m_92852_(pDisplayName) / 2;
+            font.m_92841_(pDisplayName, xOffset, yOffset, 553648127, false, matrix4f, pBuffer, notDiscrete, backgroundColor, pPackedLight);
+            // When notDiscrete is set, the text is drawn a second time with colour -1 over the
+            // first pass.
+            if (notDiscrete) {
+                font.m_92841_(pDisplayName, xOffset, yOffset, -1, false, matrix4f, pBuffer, false, 0, pPackedLight);
             }
             pMatrixStack.m_85849_();
         }
@@ -833,7 +833,7 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
      * This draws the side panel and the item only when slot 3 holds a stack. The panel texture is
      * always the decal-off texture, whatever the power state.
      */
-    private void RenderPatreonDisplayItem(T entityIn, float entityYawIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+    private void RenderPatreonDisplayItem(T entityIn, float entityYawIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
     	//Render 3d Item
     	if (!entityIn.getStatusItemStackInSlot3().m_41619_()) {
 
@@ -854,7 +854,7 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
 			// RenderPatreonItem leaves its rotation, offset and scale on poseStackIn without
 			// opening its own m_85836_. It therefore has to stay the last drawing step before the
 			// m_85849_ in the render method, or later parts inherit its transform.
-			RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, particleTicksIn, poseStackIn, bufferIn, lightIn);
+			RenderPatreonItem(entityIn.getStatusPatreonSide(), entityIn.getStatusPatreonSpin(), entityIn, partialTicksIn, poseStackIn, bufferIn, lightIn);
 	
     	}
     }
@@ -862,7 +862,7 @@ public class RendererMachineTypeGround <T extends EntityMachineTypeGround> exten
     /**
      * The item comes from slot 3. The caller has already checked that it is not empty.
      */
-    private void RenderPatreonItem(int sideIn, int spinIn, T entityIn, float particleTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
+    private void RenderPatreonItem(int sideIn, int spinIn, T entityIn, float partialTicksIn, PoseStack poseStackIn, MultiBufferSource bufferIn, int lightIn) {
 		ItemStack itemstack = entityIn.getStatusItemStackInSlot3();
  	    
         // The item transforms that follow are set up after this 180 degree turn. The offsets below
