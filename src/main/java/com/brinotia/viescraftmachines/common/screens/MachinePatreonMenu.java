@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -46,7 +45,7 @@ public class MachinePatreonMenu extends AbstractContainerMenu
     }
 
     public MachinePatreonMenu(int containerIdIn, Inventory inventoryIn, Entity mountableIn, ContainerData pData) {
-        super((MenuType) InitMenuTypeVCM.MACHINE_PATREON_MENU.get(), containerIdIn);
+        super(InitMenuTypeVCM.MACHINE_PATREON_MENU.get(), containerIdIn);
         this.machine = (EntityMachineBase) mountableIn;
         // Seven rows of 18 pixels push the player slots down by 126, so the first inventory row
         // sits at y 140 and the hotbar at y 198.
@@ -86,7 +85,7 @@ public class MachinePatreonMenu extends AbstractContainerMenu
 
     public ItemStack m_7648_(Player playerIn, int index) //This manages the shift-click action
     {
-        Slot sourceSlot = (Slot)this.f_38839_.get(index); //get slot index of what has been clicked on
+        Slot sourceSlot = this.f_38839_.get(index); //get slot index of what has been clicked on
         if (sourceSlot == null || !sourceSlot.m_6657_())
         {
             return ItemStack.f_41583_;  //EMPTY_ITEM
@@ -135,7 +134,7 @@ public class MachinePatreonMenu extends AbstractContainerMenu
             for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l)
             {
                 //The slot is laid out like in vanilla
-                this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, (14) + i * 18 + containerRows * 18));
+                this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + l * 18, (14) + i * 18 + containerRows * 18));
             }
         }
     }

@@ -249,7 +249,7 @@ public class MachineStorage1Menu extends AbstractContainerMenu {
 			for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
 				// Inventory index l + i*9 + 9 skips the hotbar indices 0 to 8. With containerRows
 				// at 7 the first row's y is 14 + 126 = 140, and the rows are 18 pixels apart.
-				this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8+l*18, 14+i*18+containerRows*18));
+				this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8+l*18, 14+i*18+containerRows*18));
 			}
 		}
 	}

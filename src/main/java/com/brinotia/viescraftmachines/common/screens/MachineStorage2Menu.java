@@ -71,7 +71,7 @@ public class MachineStorage2Menu extends AbstractContainerMenu {
 
         // The machine must expose at least 128 container slots, because the handler indices used
         // below run up to 117.
-        m_38869_((Container)this.machine, 128);
+        m_38869_(this.machine, 128);
 
         // The slot order matters and quickMoveStack depends on it. Menu slots 0-26 are the
         // player's main inventory and 27-35 are the hotbar. Slots 36-62 show machine slots 64-90,

@@ -82,7 +82,7 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
 
         //Pointer ItemHandlerCapability
         machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(iItemHandler -> {
-            IItemHandler handler = (IItemHandler) iItemHandler;
+            IItemHandler handler = iItemHandler;
 
             // A storage item in slot 6 unlocks the first 27 storage slots, otherwise they are placed off screen
             if (!handler.getStackInSlot(6).m_41619_()) {
@@ -221,7 +221,7 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
     //Shift-click transfer between the player inventory and the machine storage slots
     @Override
     public ItemStack m_7648_(Player playerIn, int index) {
-        Slot sourceSlot = (Slot)this.f_38839_.get(index);
+        Slot sourceSlot = this.f_38839_.get(index);
 
         // Empty or missing slots have nothing to move. Returning the empty stack ends the repeated
         // shift-click loop.
@@ -263,7 +263,7 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
     private void addPlayerInventory(Inventory playerInventory) {
         for(int i = 0; i < PLAYER_INVENTORY_ROW_COUNT; ++i) {
             for(int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
-                this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 14 + i * 18 + containerRows * 18));
+                this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + l * 18, 14 + i * 18 + containerRows * 18));
             }
         }
     }
@@ -318,7 +318,7 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
         storageiteminslot6 = false;
 
         machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(iItemHandler -> {
-            IItemHandler handler = (IItemHandler) iItemHandler;
+            IItemHandler handler = iItemHandler;
 
             if (!handler.getStackInSlot(6).m_41619_()) {
                 storageiteminslot6 = true;
@@ -334,7 +334,7 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
         storageiteminslot7 = false;
 
         machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(iItemHandler -> {
-            IItemHandler handler = (IItemHandler) iItemHandler;
+            IItemHandler handler = iItemHandler;
 
             if (!handler.getStackInSlot(7).m_41619_()) {
                 storageiteminslot7 = true;

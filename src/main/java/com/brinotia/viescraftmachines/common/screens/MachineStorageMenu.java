@@ -54,7 +54,7 @@ public class MachineStorageMenu extends AbstractContainerMenu {
 	
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot sourceSlot = (Slot)this.f_38839_.get(index);
+		Slot sourceSlot = this.f_38839_.get(index);
 		if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;
 		ItemStack sourceStack = sourceSlot.m_7993_();
 		// Copied before merging, because merging shrinks sourceStack in place.
@@ -190,7 +190,7 @@ public class MachineStorageMenu extends AbstractContainerMenu {
 			for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
 				// Player inventory indices run from 9 to 35. y starts at 14 + 7 * 18 = 140 and
 				// steps 18 per row.
-				this.m_38897_(new Slot(inventoryIn, l + i * 9 + 9, 8 + l * 18, 
+				this.m_38897_(new Slot(inventoryIn, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + l * 18, 
 						14 + i * 18 + containerRows * 18));
 			}
 		}

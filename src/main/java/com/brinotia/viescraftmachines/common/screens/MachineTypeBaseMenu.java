@@ -111,7 +111,7 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 				// Inventory index l + i*9 + 9 skips the hotbar's 0-8, so the top-left slot is 9.
 				// Rows sit below the containerRows*18 = 126 pixels used by the machine area, so
 				// the first row is at y = 140.
-				this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 14 + i * 18 + containerRows * 18));
+				this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + l * 18, 14 + i * 18 + containerRows * 18));
 			}
 		}
 	}
@@ -214,25 +214,25 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 	}
 	public boolean isCurrentFuelLit() {
 		// Data index 0 above zero means the current fuel item is still burning.
-		Boolean fuelneeded = this.data.m_6413_(0) > 0;
+		Boolean lit = this.data.m_6413_(0) > 0;
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
 			if(!fuelmachine.IsFuelNeeded()) {
 				return true;
 			}
 		}
-		return fuelneeded;
+		return lit;
 	}
 	public boolean isOverallFuelLit() {
 		// Data index 2 above zero means overall fuel remains.
-		Boolean fuelneeded = this.data.m_6413_(2) > 0;
+		Boolean lit = this.data.m_6413_(2) > 0;
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
 			if(!fuelmachine.IsFuelNeeded()) {
 				return true;
 			}
 		}
-		return fuelneeded;
+		return lit;
 	}
 	public boolean isActivelyRunning() {
 		if (machine instanceof EntityMachineFuel) {
@@ -286,23 +286,22 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 	}
 	
 	public boolean IsMachinePowered() {
-		boolean offset = false;
+		boolean powered = false;
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
 			if(fuelmachine.getStatusPowered()) {
-				offset = true;
+				powered = true;
 			}
 		}
-		return offset;
+		return powered;
 	}
 	
 	public String GetMachineOwner() {
-		String offset = "";  //initialize as smallest size
+		String owner = "";  //initialize as smallest size
 		if (machine instanceof EntityMachineBase) {
-			EntityMachineBase fuelmachine = machine;
-			offset = fuelmachine.getStatusOwner();
+			owner = machine.getStatusOwner();
 		}
-		return offset;
+		return owner;
 	}
 	
 	public String GetMachineInteractingPlayer() {
@@ -310,49 +309,49 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 	}
 	
 	public boolean IsMachineLocked() {
-		boolean offset = false;
+		boolean locked = false;
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
 			if(fuelmachine.getStatusLocked()) {
-				offset = true;
+				locked = true;
 			}
 		}
-		return offset;
+		return locked;
 	}
 
 	public String getMachineDurabilityActive() {
 		// Machines that are not fuel machines show "0".
-		String offset = "0";  //initialize as smallest size
+		String text = "0";  //initialize as smallest size
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
-				offset = String.valueOf(fuelmachine.getStatusDurabilityActive());
+				text = String.valueOf(fuelmachine.getStatusDurabilityActive());
 		}
-		return offset;	
+		return text;	
 	}
 	public String getMachineDurabilityTotal() {
-		String offset = "0";  //initialize as smallest size
+		String text = "0";  //initialize as smallest size
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
-			offset = String.valueOf(fuelmachine.getStatusDurabilityTotal());
+			text = String.valueOf(fuelmachine.getStatusDurabilityTotal());
 		}
-		return offset;	
+		return text;	
 	}
 	
 	public String getMachineEnergyActive() {
-		String offset = "0";  //initialize as smallest size
+		String text = "0";  //initialize as smallest size
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
-			offset = String.valueOf(fuelmachine.getStatusEnergyActive());
+			text = String.valueOf(fuelmachine.getStatusEnergyActive());
 		}
-		return offset;	
+		return text;	
 	}
 	public String getMachineEnergyTotal() {
-		String offset = "0";  //initialize as smallest size
+		String text = "0";  //initialize as smallest size
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
-			offset = String.valueOf(fuelmachine.getStatusEnergyTotal());
+			text = String.valueOf(fuelmachine.getStatusEnergyTotal());
 		}
-		return offset;	
+		return text;	
 	}
 	
 	public int getMachineID() {
@@ -386,21 +385,20 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 	}	
 	
 	public int getDurabilityTextColor() {
-		int offset = Color.WHITE.getRGB();  //initialize
+		int color = Color.WHITE.getRGB();  //initialize
 		if (machine instanceof EntityMachineBase) {
-			EntityMachineBase fuelmachine = machine;
 				// The thresholds are checked from high to low, so the first one met sets the
 				// colour. A negative durability stays white.
-				if(fuelmachine.getStatusDurabilityActive() >= 75)
-					offset = Color.GREEN.getRGB();
-				else if(fuelmachine.getStatusDurabilityActive() >= 50)
-					offset = Color.YELLOW.getRGB();
-				else if(fuelmachine.getStatusDurabilityActive() >= 25)
-					offset = Color.ORANGE.getRGB();
-				else if(fuelmachine.getStatusDurabilityActive() >= 0)
-					offset = Color.RED.getRGB();
+				if(machine.getStatusDurabilityActive() >= 75)
+					color = Color.GREEN.getRGB();
+				else if(machine.getStatusDurabilityActive() >= 50)
+					color = Color.YELLOW.getRGB();
+				else if(machine.getStatusDurabilityActive() >= 25)
+					color = Color.ORANGE.getRGB();
+				else if(machine.getStatusDurabilityActive() >= 0)
+					color = Color.RED.getRGB();
 		}
-		return offset;  	
+		return color;  	
 	}
 	
 	public boolean getMachineBroken() {

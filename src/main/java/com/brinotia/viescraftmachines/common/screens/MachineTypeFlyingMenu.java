@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -63,7 +62,7 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 	
     public MachineTypeFlyingMenu(int containerIdIn, Inventory inventoryIn, Entity mountableIn, ContainerData pData) 
     {
-		super((MenuType<?>) InitMenuTypeVCM.MACHINE_TYPE_FLYING_MAIN_MENU.get(), containerIdIn);
+		super(InitMenuTypeVCM.MACHINE_TYPE_FLYING_MAIN_MENU.get(), containerIdIn);
 		this.machine = (EntityMachineBase) mountableIn;
 		this.containerRows = 7;
 		this.data = pData;
@@ -154,7 +153,7 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
     @Override
     public ItemStack m_7648_(Player playerIn, int index) 
     {
-	    Slot sourceSlot = (Slot)this.f_38839_.get(index);
+	    Slot sourceSlot = this.f_38839_.get(index);
 	    if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;
 	    ItemStack sourceStack = sourceSlot.m_7993_();
 	    ItemStack copyOfSourceStack = sourceStack.m_41777_();
@@ -201,7 +200,7 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 	    	{
 	    		// Player inventory indices 9 to 35 hold the main grid, while 0 to 8 are the
 	    		// hotbar. The y offset of 7 rows times 18 gives rows at 140, 158 and 176.
-	    		this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 14 + i * 18 + this.containerRows * 18));
+	    		this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + l * 18, 14 + i * 18 + this.containerRows * 18));
 	    	}
 	    }
     }
@@ -251,23 +250,23 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 	 */
 	public int GetBurnProgressTotal()
 	{
-		int finalint;
+		int progress;
 		int burnTime = this.data.m_6413_(2);
 		int burnTimeTotal = this.data.m_6413_(3);
-		finalint = burnTimeTotal != 0 && burnTime != 0 ? burnTime * 34 / burnTimeTotal : 0;
+		progress = burnTimeTotal != 0 && burnTime != 0 ? burnTime * 34 / burnTimeTotal : 0;
 		if (this.machine instanceof EntityMachineFuel fuelmachine)
 		{
 			if (fuelmachine.IsFuelNeeded() == false)
 			{
-				finalint = 34;
+				progress = 34;
 			}
 		}
-		return finalint;
+		return progress;
 	}
 	
 	public boolean IsOverallFuelLit()
 	{
-		Boolean fuelneeded = this.data.m_6413_(2) > 0;
+		Boolean lit = this.data.m_6413_(2) > 0;
 		if (this.machine instanceof EntityMachineFuel fuelmachine)
 		{
 			if (fuelmachine.IsFuelNeeded() == false)
@@ -275,7 +274,7 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 				return true;
 			}
 		}
-		return fuelneeded;
+		return lit;
 	}
 	
 	public String CalcFuelTime()
@@ -312,11 +311,11 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 	 */
 	public int CalcFuelBarColors()
 	{
-		int j = this.data.m_6413_(4);
+		int fuelBarValue = this.data.m_6413_(4);
 		int offset = 0;
 		if (this.machine instanceof EntityMachineFuel fuelmachine)
 		{
-			if (j == 0)
+			if (fuelBarValue == 0)
 			{
 				offset = 4;
 			}
@@ -384,48 +383,48 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 	 */
 	public int GetDurabilityTextColor()
 	{
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 		if (machine.getStatusBroken() == true)
 		{
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
 		else if (machine.getStatusDurabilityActive() >= 75)
 		{
-			offset = Color.WHITE.getRGB();
+			color = Color.WHITE.getRGB();
 		}
 		else if (machine.getStatusDurabilityActive() >= 50)
 		{
-			offset = Color.YELLOW.getRGB();
+			color = Color.YELLOW.getRGB();
 		}
 		else if (machine.getStatusDurabilityActive() >= 25)
 		{
-			offset = Color.ORANGE.getRGB();
+			color = Color.ORANGE.getRGB();
 		}
 		else if (machine.getStatusDurabilityActive() >= 0)
 		{
-			offset = Color.RED.getRGB();
+			color = Color.RED.getRGB();
 		}
-		return offset;
+		return color;
 	}
 	
 	public int GetEnergyTextColor()
 	{
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 		if (machine.getStatusBroken() == true)
 		{
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
-		return offset;
+		return color;
 	}
 	
 	public int GetFuelTextColor()
 	{
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 		if (machine.getStatusBroken() == true)
 		{
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
-		return offset;
+		return color;
 	}
 
 	public boolean IsMachineBroken()

@@ -45,7 +45,7 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 	private static final int VANILLA_SLOT_COUNT = HOTBAR_SLOT_COUNT + PLAYER_INVENTORY_SLOT_COUNT;
 	private static final int VANILLA_FIRST_SLOT_INDEX = 0;
 	private static final int TE_INVENTORY_FIRST_SLOT_INDEX = VANILLA_FIRST_SLOT_INDEX + VANILLA_SLOT_COUNT;
-	private static final int TE_INVENTORY_SLOT_COUNT = 12;
+	private static final int TE_INVENTORY_SLOT_COUNT = slotCount;
 	
 	public MachineTypeGroundMenu(int containerId, Inventory inventoryIn, FriendlyByteBuf extraData) {
 		// The client side receives only an entity id from the buffer. It starts with five zeroed
@@ -74,7 +74,7 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 		this.addPlayerInventory(inventoryIn);
 		this.addPlayerHotbar(inventoryIn);
 		machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
-			IItemHandler handler = (IItemHandler) capability;
+			IItemHandler handler = capability;
 			this.m_38897_(new SlotIgnitionKey(handler, machine.ItemslotIgnitionKey, 37, 104));
 			this.m_38897_(new SlotDisable(handler, machine.ItemslotPatreon, 600, 100)); // NOT USED, DISABLED, OFF
 																						// RENDER.
@@ -145,7 +145,7 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot sourceSlot = (Slot) this.f_38839_.get(index);
+		Slot sourceSlot = this.f_38839_.get(index);
 		if (sourceSlot == null || !sourceSlot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack sourceStack = sourceSlot.m_7993_();
@@ -184,7 +184,7 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 			for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
 				// Inventory index l + i * 9 + 9 skips 0..8, which are the hotbar. With
 				// containerRows = 7, row 0 column 0 sits at x 8, y 14 + 126 = 140.
-				this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 14 + i * 18 + containerRows * 18));
+				this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + l * 18, 14 + i * 18 + containerRows * 18));
 			}
 		}
 	}
@@ -239,14 +239,14 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 	}
 	
 	public boolean IsOverallFuelLit() {
-		Boolean fuelneeded = (data.m_6413_(2) > 0);
+		Boolean lit = (data.m_6413_(2) > 0);
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
 			if (!fuelmachine.IsFuelNeeded()) {
 				return true; 
 			}
 		}
-		return fuelneeded;
+		return lit;
 	}
 	
 	public String CalcFuelTime() {
@@ -327,37 +327,37 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 	}
 
 	public int GetDurabilityTextColor() {
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 		// Broken overrides every durability band. Bands are 75 and up white, 50..74 yellow, 25..49
 		// orange, and 0..24 red. A negative value keeps the initial white.
 		if (machine.getStatusBroken()) {
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		} else if (machine.getStatusDurabilityActive() >= 75) {
-			offset = Color.WHITE.getRGB();
+			color = Color.WHITE.getRGB();
 		} else if (machine.getStatusDurabilityActive() >= 50) {
-			offset = Color.YELLOW.getRGB();
+			color = Color.YELLOW.getRGB();
 		} else if (machine.getStatusDurabilityActive() >= 25) {
-			offset = Color.ORANGE.getRGB();
+			color = Color.ORANGE.getRGB();
 		} else if (machine.getStatusDurabilityActive() >= 0) {
-			offset = Color.RED.getRGB();
+			color = Color.RED.getRGB();
 		}
-		return offset;
+		return color;
 	}
 
 	public int GetEnergyTextColor() {
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 		if (machine.getStatusBroken()) {
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
-		return offset;
+		return color;
 	}
 
 	public int GetFuelTextColor() {
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 		if (machine.getStatusBroken()) {
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
-		return offset;
+		return color;
 	}
 
 	public boolean IsMachineBroken() {
@@ -427,7 +427,7 @@ public class MachineTypeGroundMenu extends AbstractContainerMenu {
 		// false.
 		musicdiscWorks = false;
 		machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
-			IItemHandler handler = (IItemHandler) capability;
+			IItemHandler handler = capability;
 			if (!handler.getStackInSlot(machine.ItemslotRecord).m_41619_()) { 
 	          if(handler.getStackInSlot(machine.ItemslotRecord).m_41720_() instanceof RecordItem) {
 	            musicdiscWorks = true;

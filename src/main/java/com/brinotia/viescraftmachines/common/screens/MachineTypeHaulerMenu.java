@@ -158,7 +158,7 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index)	{
-        Slot sourceSlot = (Slot) this.f_38839_.get(index);
+        Slot sourceSlot = this.f_38839_.get(index);
         if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;  //EMPTY_ITEM
         ItemStack sourceStack = sourceSlot.m_7993_();
         ItemStack copyOfSourceStack = sourceStack.m_41777_();
@@ -200,7 +200,7 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
 	        {
 	        	// Inventory indices 9 to 35 are the main grid. With seven rows the y offset is
 	        	// 126, so the first row sits at y 140.
-	        	m_38897_(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 14 + row * 18 + containerRows * 18));
+	        	m_38897_(new Slot(playerInventory, column + row * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + column * 18, 14 + row * 18 + containerRows * 18));
 	        }
 	    }
 	}
@@ -242,11 +242,11 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
 	
 	public int GetBurnProgressTotal()	
 	{
-		 int i = this.data.m_6413_(2);
-	     int j = this.data.m_6413_(3);
+		 int burnTime = this.data.m_6413_(2);
+	     int burnTotal = this.data.m_6413_(3);
          // Data index 2 over index 3 is scaled to a 34 pixel bar, for example 300 of 1200 gives 8.
          // A zero in either value gives 0 and avoids division by zero.
-         int finalint = j != 0 && i != 0 ? i * 34 / j : 0;
+         int progress = burnTotal != 0 && burnTime != 0 ? burnTime * 34 / burnTotal : 0;
   		
   		if (machine instanceof EntityMachineFuel)
   		{
@@ -254,28 +254,28 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
   			if (fuelmachine.IsFuelNeeded() == false)
   			{
   				// Machines that need no fuel always show a full bar.
-  				finalint = 34;
+  				progress = 34;
   			}
   		}
   		
-  		return finalint;
+  		return progress;
      }
 	
 	public boolean IsOverallFuelLit() 
      {	
 		// The fuel counts as lit while data index 2 is above zero, or always when no fuel is
 		// needed.
-		Boolean fuelneeded = this.data.m_6413_(2) > 0;
+		Boolean lit = this.data.m_6413_(2) > 0;
 		if (machine instanceof EntityMachineFuel)
   		{
   			EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
   			if (fuelmachine.IsFuelNeeded() == false)
   			{
-  				fuelneeded = true;
+  				lit = true;
   			}
   		}
 		
-		return fuelneeded;
+		return lit;
      }
 
 	/**
@@ -326,13 +326,13 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
 	{
 	     // The offset is 0 by default, 4 when data index 4 is zero, and 8 when no fuel is needed,
 	     // which overrides 4. Non-fuel machines always get 0.
-	     int j = this.data.m_6413_(4);
+	     int fuelBarValue = this.data.m_6413_(4);
 	     int offset= 0;
      
 		if (machine instanceof EntityMachineFuel)
 		{
 	  		EntityMachineFuel fuelmachine = (EntityMachineFuel) machine;
-	  		if (j == 0) { offset= 4; }
+	  		if (fuelBarValue == 0) { offset= 4; }
 	  		if (fuelmachine.IsFuelNeeded() == false) { offset= 8; }
 		}
 			return offset;
@@ -384,17 +384,17 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
  	 */
      public int GetDurabilityTextColor() 
  	{
-    	 int offset= Color.WHITE.getRGB();
+    	 int color= Color.WHITE.getRGB();
     	 
     	 // A broken machine is dark gray whatever its durability. Negative durability matches no
     	 // branch and stays white.
-    	 if (machine.getStatusBroken()){offset= Color.DARK_GRAY.getRGB();}
-    	 else if (machine.getStatusDurabilityActive() >= 75){offset= Color.WHITE.getRGB();}
-    	 else if (machine.getStatusDurabilityActive() >= 50){offset= Color.YELLOW.getRGB();}
-    	 else if (machine.getStatusDurabilityActive() >= 25){offset= Color.ORANGE.getRGB();}
-    	 else if (machine.getStatusDurabilityActive() >= 0){offset= Color.RED.getRGB();}
+    	 if (machine.getStatusBroken()){color= Color.DARK_GRAY.getRGB();}
+    	 else if (machine.getStatusDurabilityActive() >= 75){color= Color.WHITE.getRGB();}
+    	 else if (machine.getStatusDurabilityActive() >= 50){color= Color.YELLOW.getRGB();}
+    	 else if (machine.getStatusDurabilityActive() >= 25){color= Color.ORANGE.getRGB();}
+    	 else if (machine.getStatusDurabilityActive() >= 0){color= Color.RED.getRGB();}
     	 
-    	return offset;
+    	return color;
  	}
      
      /**
@@ -405,9 +405,9 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
  	 */
      public int GetEnergyTextColor() 
  	{
-    	 int offset= Color.WHITE.getRGB();
-    	 if (machine.getStatusBroken()){offset= Color.DARK_GRAY.getRGB();}
-    	return offset;
+    	 int color= Color.WHITE.getRGB();
+    	 if (machine.getStatusBroken()){color= Color.DARK_GRAY.getRGB();}
+    	return color;
  	}
      
      /**
@@ -418,9 +418,9 @@ public class MachineTypeHaulerMenu extends AbstractContainerMenu {
  	 */
      public int GetFuelTextColor() 
  	{
-    	 int offset= Color.WHITE.getRGB();
-    	 if (machine.getStatusBroken()){offset= Color.DARK_GRAY.getRGB();}
-    	return offset;
+    	 int color= Color.WHITE.getRGB();
+    	 if (machine.getStatusBroken()){color= Color.DARK_GRAY.getRGB();}
+    	return color;
  	}
      
      public boolean IsMachineBroken()	{return machine.getStatusBroken();}

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -64,7 +63,7 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 
 	// Constructor from server
 	public MachineTypeSeaMenu(int containerIdIn, Inventory inventoryIn, Entity mountableIn, ContainerData containerData) {
-		super((MenuType<?>) InitMenuTypeVCM.MACHINE_TYPE_SEA_MAIN_MENU.get(), containerIdIn);
+		super(InitMenuTypeVCM.MACHINE_TYPE_SEA_MAIN_MENU.get(), containerIdIn);
 		this.machine = (EntityMachineBase) mountableIn;
 		this.containerRows = 7;
 		this.data = containerData;
@@ -137,7 +136,7 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Indices 0–35 are the player's slots and 36–47 are the machine's. A stack taken from one
 		// side is merged only into the other side's range.
-		Slot sourceSlot = (Slot) this.f_38839_.get(index);
+		Slot sourceSlot = this.f_38839_.get(index);
 		if (sourceSlot == null || !sourceSlot.m_6657_()) {
 			return ItemStack.f_41583_;
 		}
@@ -180,7 +179,7 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 				int x = 8 + col * 18;
 				int y = row * 18 + 12 + 2; //y location + row spacing + top offset
 				// col + row * 9 + 9 maps onto inventory indices 9–35, skipping the hotbar's 0–8.
-				Slot slot = new Slot(playerInventory, col + row * 9 + 9, x, y + containerRows * 18);
+				Slot slot = new Slot(playerInventory, col + row * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, x, y + containerRows * 18);
 				this.m_38897_(slot);
 			}
 		}
@@ -224,23 +223,23 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 	public int GetBurnProgressTotal() {
 		// Scales the value at index 2 against index 3 onto a 34-pixel bar, e.g. 50 of 100 gives
 		// 17. A zero in either value gives an empty bar instead of a division by zero.
-		int i = this.data.m_6413_(2);
-		int j = this.data.m_6413_(3);
-		int finalint = j != 0 && i != 0 ? i * 34 / j : 0;
+		int burnTime = this.data.m_6413_(2);
+		int burnTotal = this.data.m_6413_(3);
+		int progress = burnTotal != 0 && burnTime != 0 ? burnTime * 34 / burnTotal : 0;
 
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel)machine;
 			// Machines that need no fuel always show a full bar.
 			if (!fuelmachine.IsFuelNeeded()) {
-				finalint = 34;
+				progress = 34;
 			}
 		}
 
-		return finalint;
+		return progress;
 	}
 
 	public boolean IsOverallFuelLit() {
-		Boolean fuelneeded = this.data.m_6413_(2) > 0;
+		Boolean lit = this.data.m_6413_(2) > 0;
 
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel)machine;
@@ -249,7 +248,7 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 			}
 		}
 
-		return fuelneeded;
+		return lit;
 	}
 
 	public String CalcFuelTime() {
@@ -280,12 +279,12 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 	public int CalcFuelBarColors() {
 		// Returns 0, 4 or 8. The no-fuel-needed check runs last, so it overrides the empty-index-4
 		// case. Other machine types always get 0.
-		int j = data.m_6413_(4);
+		int fuelBarValue = data.m_6413_(4);
 		int offset = 0;
 
 		if (machine instanceof EntityMachineFuel) {
 			EntityMachineFuel fuelmachine = (EntityMachineFuel)machine;
-			if (j == 0) {
+			if (fuelBarValue == 0) {
 				offset = 4;
 			}
 			if (!fuelmachine.IsFuelNeeded()) {
@@ -334,44 +333,44 @@ public class MachineTypeSeaMenu extends AbstractContainerMenu {
 	}
 
 	public int GetDurabilityTextColor() {
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 
 		// Broken takes precedence over durability. A negative durability matches no branch and
 		// stays white.
 		if (machine.getStatusBroken()) {
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		} else {
 			if (machine.getStatusDurabilityActive() >= 75) {
-				offset = Color.WHITE.getRGB();
+				color = Color.WHITE.getRGB();
 			} else if (machine.getStatusDurabilityActive() >= 50) {
-				offset = Color.YELLOW.getRGB();
+				color = Color.YELLOW.getRGB();
 			} else if (machine.getStatusDurabilityActive() >= 25) {
-				offset = Color.ORANGE.getRGB();
+				color = Color.ORANGE.getRGB();
 			} else if (machine.getStatusDurabilityActive() >= 0) {
-				offset = Color.RED.getRGB();
+				color = Color.RED.getRGB();
 			}
 		}
 
-		return offset;
+		return color;
 	}
 
 	public int GetEnergyTextColor() {
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 
 		if (machine.getStatusBroken()) {
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
-		return offset;
+		return color;
 	}
 
 	public int GetFuelTextColor() {
-		int offset = Color.WHITE.getRGB();
+		int color = Color.WHITE.getRGB();
 
 		if (machine.getStatusBroken()) {
-			offset = Color.DARK_GRAY.getRGB();
+			color = Color.DARK_GRAY.getRGB();
 		}
 
-		return offset;
+		return color;
 	}
 
 	public boolean IsMachineBroken() { return machine.getStatusBroken(); }

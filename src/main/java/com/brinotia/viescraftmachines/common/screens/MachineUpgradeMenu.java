@@ -108,7 +108,7 @@ public class MachineUpgradeMenu extends AbstractContainerMenu {
 	private void addPlayerInventory(Inventory playerInventory) {
 		for (int i = 0; i < PLAYER_INVENTORY_ROW_COUNT; ++i) {
 			for (int l = 0; l < PLAYER_INVENTORY_COLUMN_COUNT; ++l) {
-				this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8+l*18, 14+i*18+containerRows*18));
+				this.m_38897_(new Slot(playerInventory, l + i * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8+l*18, 14+i*18+containerRows*18));
 			}
 		}
 	}

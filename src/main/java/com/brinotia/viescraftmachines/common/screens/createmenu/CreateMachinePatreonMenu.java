@@ -28,8 +28,8 @@ public class CreateMachinePatreonMenu implements MenuProvider {
 	    * data.
 	    */
 	   protected final ContainerData dataAccess = new ContainerData() {
-		      public int m_6413_(int switchIn) {
-		         switch (switchIn) {
+		      public int m_6413_(int indexIn) {
+		         switch (indexIn) {
 		         case 0:
 		            return 0;
 		         case 1:
@@ -45,8 +45,8 @@ public class CreateMachinePatreonMenu implements MenuProvider {
 		         }
 		      }
 
-		      public void m_8050_(int switchIn, int varIn) {
-		         switch (switchIn) {
+		      public void m_8050_(int indexIn, int valueIn) {
+		         switch (indexIn) {
 		         case 0:
 		        	 break;
 		         }

@@ -27,8 +27,8 @@ public class CreateMachineStorage2Menu implements MenuProvider {
 	    * Constant data for the menu: five slots, each reading 0, and writes have no effect.
 	    */
 	   protected final ContainerData dataAccess = new ContainerData() {
-		      public int m_6413_(int switchIn) {
-		         switch (switchIn) {
+		      public int m_6413_(int indexIn) {
+		         switch (indexIn) {
 		         case 0:
 		            return 0;
 		         case 1:
@@ -44,8 +44,8 @@ public class CreateMachineStorage2Menu implements MenuProvider {
 		         }
 		      }
 
-		      public void m_8050_(int switchIn, int varIn) {
-		         switch (switchIn) {
+		      public void m_8050_(int indexIn, int valueIn) {
+		         switch (indexIn) {
 		         case 0:
 		        	 break;
 		         }

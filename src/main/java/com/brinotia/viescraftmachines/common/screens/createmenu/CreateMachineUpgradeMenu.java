@@ -27,8 +27,8 @@ public class CreateMachineUpgradeMenu implements MenuProvider {
 	    * Five slots that always return 0; writes at index 0 or any other index are ignored.
 	    */
 	   protected final ContainerData dataAccess = new ContainerData() {
-		      public int m_6413_(int switchIn) {
-		         switch (switchIn) {
+		      public int m_6413_(int indexIn) {
+		         switch (indexIn) {
 		         case 0:
 		            return 0;
 		         case 1:
@@ -44,8 +44,8 @@ public class CreateMachineUpgradeMenu implements MenuProvider {
 		         }
 		      }
 
-		      public void m_8050_(int switchIn, int varIn) {
-		         switch (switchIn) {
+		      public void m_8050_(int indexIn, int valueIn) {
+		         switch (indexIn) {
 		         case 0:
 		        	 break;
 		         }
