@@ -45,12 +45,12 @@ public class MachineStorageScreen extends AbstractContainerScreen<MachineStorage
         
         // The background panel is a fixed 222 pixels tall, taken from the texture origin.
         this.m_93228_(pPoseStack, i, j, 0, 0, this.f_97726_, 222);
-        int i2 = this.f_97735_;
-        int j2 = this.f_97736_;
+        int leftPos = this.f_97735_;
+        int topPos = this.f_97736_;
 
         // Draw the storage grid only while the storage slots are enabled
         if ((this.f_97732_).IsStorageItemInSlot1()) {
-        this.m_93228_(pPoseStack, i2+7, j2+20, 7, 139, 7+156, 54);
+        this.m_93228_(pPoseStack, leftPos+7, topPos+20, 7, 139, 7+156, 54);
         }
     }
     

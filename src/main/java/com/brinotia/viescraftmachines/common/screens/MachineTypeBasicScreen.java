@@ -176,10 +176,10 @@ public class MachineTypeBasicScreen extends AbstractContainerScreen<MachineTypeB
         }
 
         if(this.f_97732_.IsOverallFuelLit()) {
-            int l = this.f_97732_.GetBurnProgressTotal();
+            int burnProgressTotal = this.f_97732_.GetBurnProgressTotal();
             // The bar width is the burn progress plus one, so a zero progress still shows one
             // pixel. The colour row is picked by an offset from texture row 244.
-            this.m_93228_(poseStack, i + 17, j + 37, 0, this.f_97732_.CalcFuelBarColors() + 244, l + 1, 4);
+            this.m_93228_(poseStack, i + 17, j + 37, 0, this.f_97732_.CalcFuelBarColors() + 244, burnProgressTotal + 1, 4);
         }
 
         // if automaton running, toggle running lights

@@ -78,8 +78,8 @@ public class MachineTypeFlyingScreen extends AbstractContainerScreen<MachineType
         // the panel is 222 tall.
         this.m_93228_(pPoseStack, x, y, 0, 0, this.f_97726_, 222);
 
-        int i = this.f_97735_;
-        int j = this.f_97736_;
+        int leftPos = this.f_97735_;
+        int topPos = this.f_97736_;
 
         //GENERAL GUI
         if(this.f_97732_.GetInstructionCircuitTypeInSlot() == MachineType.FLYING.ordinal() || this.f_97732_.GetMachineType() == MachineType.FLYING){
@@ -87,185 +87,185 @@ public class MachineTypeFlyingScreen extends AbstractContainerScreen<MachineType
             int textureoffsety = 0;
             int textureoffseticon = 0;
 
-            this.m_93228_(pPoseStack, i + 106, j + 20, 193 + textureoffsetx, 228, 63, 2); //RESOURCE CONSUMPTION 1
-            this.m_93228_(pPoseStack, i + 106, j + 44, 193 + textureoffsetx, 230, 63, 2); //RESOURCE CONSUMPTION 2
-            this.m_93228_(pPoseStack, i + 106, j + 22, 193, 206 + textureoffsety, 2, 22); //RESOURCE CONSUMPTION 3
-            this.m_93228_(pPoseStack, i + 167, j + 22, 197, 206 + textureoffsety, 2, 22); //RESOURCE CONSUMPTION 4
-            this.m_93228_(pPoseStack, i + 120, j + 22, 195, 206 + textureoffsety, 2, 22); //RESOURCE CONSUMPTION 5
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 20, 193 + textureoffsetx, 228, 63, 2); //RESOURCE CONSUMPTION 1
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 44, 193 + textureoffsetx, 230, 63, 2); //RESOURCE CONSUMPTION 2
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 22, 193, 206 + textureoffsety, 2, 22); //RESOURCE CONSUMPTION 3
+            this.m_93228_(pPoseStack, leftPos + 167, topPos + 22, 197, 206 + textureoffsety, 2, 22); //RESOURCE CONSUMPTION 4
+            this.m_93228_(pPoseStack, leftPos + 120, topPos + 22, 195, 206 + textureoffsety, 2, 22); //RESOURCE CONSUMPTION 5
 
-            this.m_93228_(pPoseStack, i + 80, j + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
+            this.m_93228_(pPoseStack, leftPos + 80, topPos + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
         }
         if(this.f_97732_.GetInstructionCircuitTypeInSlot() == MachineType.GROUND.ordinal() || this.f_97732_.GetMachineType() == MachineType.GROUND){
             int textureoffsetx = 4;
             int textureoffsety = 6;
             int textureoffseticon = 24;
 
-            this.m_93228_(pPoseStack, i + 106, j + 20, 193, 228 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 1
-            this.m_93228_(pPoseStack, i + 106, j + 44, 193, 230 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 2
-            this.m_93228_(pPoseStack, i + 106, j + 22, 193 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 3
-            this.m_93228_(pPoseStack, i + 167, j + 22, 197 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 4
-            this.m_93228_(pPoseStack, i + 120, j + 22, 195 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 5
-            this.m_93228_(pPoseStack, i + 80, j + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 20, 193, 228 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 1
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 44, 193, 230 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 2
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 22, 193 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 3
+            this.m_93228_(pPoseStack, leftPos + 167, topPos + 22, 197 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 4
+            this.m_93228_(pPoseStack, leftPos + 120, topPos + 22, 195 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 5
+            this.m_93228_(pPoseStack, leftPos + 80, topPos + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
         }
         if(this.f_97732_.GetInstructionCircuitTypeInSlot() == MachineType.SEA.ordinal() || this.f_97732_.GetMachineType() == MachineType.SEA){
             int textureoffsetx = 8;
             int textureoffsety = 12;
             int textureoffseticon = 48;
 
-            this.m_93228_(pPoseStack, i + 106, j + 20, 193, 228 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 1
-            this.m_93228_(pPoseStack, i + 106, j + 44, 193, 230 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 2
-            this.m_93228_(pPoseStack, i + 106, j + 22, 193 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 3
-            this.m_93228_(pPoseStack, i + 167, j + 22, 197 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 4
-            this.m_93228_(pPoseStack, i + 120, j + 22, 195 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 5
-            this.m_93228_(pPoseStack, i + 80, j + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 20, 193, 228 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 1
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 44, 193, 230 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 2
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 22, 193 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 3
+            this.m_93228_(pPoseStack, leftPos + 167, topPos + 22, 197 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 4
+            this.m_93228_(pPoseStack, leftPos + 120, topPos + 22, 195 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 5
+            this.m_93228_(pPoseStack, leftPos + 80, topPos + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
 
 
             // Sea machines show two overlay slots under the buckets. These are drawn 9 pixels
             // higher than the hauler's four-slot grid.
-            this.m_93228_(pPoseStack, i + 135 - 7, j + 105 - 9, 238, 52, 18, 18); //WATER BUCKET 1
-            this.m_93228_(pPoseStack, i + 135 - 7 + 18, j + 105 - 9, 238, 52, 18, 18); //WATER BUCKET 2
+            this.m_93228_(pPoseStack, leftPos + 135 - 7, topPos + 105 - 9, 238, 52, 18, 18); //WATER BUCKET 1
+            this.m_93228_(pPoseStack, leftPos + 135 - 7 + 18, topPos + 105 - 9, 238, 52, 18, 18); //WATER BUCKET 2
         }
         if(this.f_97732_.GetInstructionCircuitTypeInSlot() == MachineType.HAULER.ordinal() || this.f_97732_.GetMachineType() == MachineType.HAULER){
             int textureoffsetx = 12;
             int textureoffsety = 18;
             int textureoffseticon = 72;
 
-            this.m_93228_(pPoseStack, i + 106, j + 20, 193, 228 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 1
-            this.m_93228_(pPoseStack, i + 106, j + 44, 193, 230 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 2
-            this.m_93228_(pPoseStack, i + 106, j + 22, 193 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 3
-            this.m_93228_(pPoseStack, i + 167, j + 22, 197 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 4
-            this.m_93228_(pPoseStack, i + 120, j + 22, 195 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 5
-            this.m_93228_(pPoseStack, i + 80, j + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 20, 193, 228 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 1
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 44, 193, 230 + textureoffsetx, 63, 2); //RESOURCE CONSUMPTION 2
+            this.m_93228_(pPoseStack, leftPos + 106, topPos + 22, 193 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 3
+            this.m_93228_(pPoseStack, leftPos + 167, topPos + 22, 197 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 4
+            this.m_93228_(pPoseStack, leftPos + 120, topPos + 22, 195 + textureoffsety, 206, 2, 22); //RESOURCE CONSUMPTION 5
+            this.m_93228_(pPoseStack, leftPos + 80, topPos + 52, 176, 0 + textureoffseticon, 24, 24); //MACHINE TYPE ICON
 
-            this.m_93228_(pPoseStack, i + 135 - 7, j + 96 - 9, 238, 52, 18, 18); //BARREL SLOT 1
-            this.m_93228_(pPoseStack, i + 135 - 7 + 18, j + 96 - 9, 238, 52, 18, 18); //BARREL SLOT 2
-            this.m_93228_(pPoseStack, i + 135 - 7, j + 96  + 18 - 9, 238, 52, 18, 18); //BARREL SLOT 3
-            this.m_93228_(pPoseStack, i + 135 - 7 + 18, j + 96 + 18 - 9, 238, 52, 18, 18); //BARREL SLOT 4
+            this.m_93228_(pPoseStack, leftPos + 135 - 7, topPos + 96 - 9, 238, 52, 18, 18); //BARREL SLOT 1
+            this.m_93228_(pPoseStack, leftPos + 135 - 7 + 18, topPos + 96 - 9, 238, 52, 18, 18); //BARREL SLOT 2
+            this.m_93228_(pPoseStack, leftPos + 135 - 7, topPos + 96  + 18 - 9, 238, 52, 18, 18); //BARREL SLOT 3
+            this.m_93228_(pPoseStack, leftPos + 135 - 7 + 18, topPos + 96 + 18 - 9, 238, 52, 18, 18); //BARREL SLOT 4
         }
 
         //MINOR DISPLAY
         if(this.f_97732_.GetUpgradeTypeInSlot() == MachineUpgrade.MINOR.ordinal()){
-            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, i + 87, j + 28, 208, 35, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 35, 10, 2); //Level 1 UPGRADE
             if(tickinglight % 10 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 28, 208, 37, 10, 2); //Level 1 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 28, 208, 39, 10, 2); //Level 1 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 37, 10, 2); //Level 1 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 39, 10, 2); //Level 1 UPGRADE
         }
         //LESSER DISPLAY
         if(this.f_97732_.GetUpgradeTypeInSlot() == MachineUpgrade.LESSER.ordinal()){
-            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, i + 87, j + 28, 208, 35, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 35, 10, 2); //Level 1 UPGRADE
             if(tickinglight % 10 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 28, 208, 37, 10, 2); //Level 1 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 28, 208, 39, 10, 2); //Level 1 UPGRADE
-            if(tickinglight % 14 == 0) this.m_93228_(pPoseStack, i + 87, j + 31, 208, 35, 10, 2); //Level 2 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 37, 10, 2); //Level 1 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 39, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 14 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 35, 10, 2); //Level 2 UPGRADE
             if(tickinglight % 11 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 31, 208, 37, 10, 2); //Level 2 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 31, 208, 39, 10, 2); //Level 2 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 37, 10, 2); //Level 2 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 39, 10, 2); //Level 2 UPGRADE
         }
         //GREATER DISPLAY
         if(this.f_97732_.GetUpgradeTypeInSlot() == MachineUpgrade.GREATER.ordinal()){
-            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, i + 87, j + 28, 208, 35, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 35, 10, 2); //Level 1 UPGRADE
             if(tickinglight % 10 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 28, 208, 37, 10, 2); //Level 1 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 28, 208, 39, 10, 2); //Level 1 UPGRADE
-            if(tickinglight % 14 == 0) this.m_93228_(pPoseStack, i + 87, j + 31, 208, 35, 10, 2); //Level 2 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 37, 10, 2); //Level 1 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 39, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 14 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 35, 10, 2); //Level 2 UPGRADE
             if(tickinglight % 11 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 31, 208, 37, 10, 2); //Level 2 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 31, 208, 39, 10, 2); //Level 2 UPGRADE
-            if(tickinglight % 16 == 0) this.m_93228_(pPoseStack, i + 87, j + 34, 208, 35, 10, 2); //Level 3 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 37, 10, 2); //Level 2 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 39, 10, 2); //Level 2 UPGRADE
+            if(tickinglight % 16 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 34, 208, 35, 10, 2); //Level 3 UPGRADE
             if(tickinglight % 12 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 34, 208, 37, 10, 2); //Level 3 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 34, 208, 39, 10, 2); //Level 3 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 34, 208, 37, 10, 2); //Level 3 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 34, 208, 39, 10, 2); //Level 3 UPGRADE
         }
         //MASTERWORK DISPLAY
         if(this.f_97732_.GetUpgradeTypeInSlot() == MachineUpgrade.MASTERWORK.ordinal()){
-            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, i + 87, j + 28, 208, 35, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 15 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 35, 10, 2); //Level 1 UPGRADE
             if(tickinglight % 10 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 28, 208, 37, 10, 2); //Level 1 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 28, 208, 39, 10, 2); //Level 1 UPGRADE
-            if(tickinglight % 14 == 0) this.m_93228_(pPoseStack, i + 87, j + 31, 208, 35, 10, 2); //Level 2 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 37, 10, 2); //Level 1 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 28, 208, 39, 10, 2); //Level 1 UPGRADE
+            if(tickinglight % 14 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 35, 10, 2); //Level 2 UPGRADE
             if(tickinglight % 11 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 31, 208, 37, 10, 2); //Level 2 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 31, 208, 39, 10, 2); //Level 2 UPGRADE
-            if(tickinglight % 16 == 0) this.m_93228_(pPoseStack, i + 87, j + 34, 208, 35, 10, 2); //Level 3 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 37, 10, 2); //Level 2 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 31, 208, 39, 10, 2); //Level 2 UPGRADE
+            if(tickinglight % 16 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 34, 208, 35, 10, 2); //Level 3 UPGRADE
             if(tickinglight % 12 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 34, 208, 37, 10, 2); //Level 3 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 34, 208, 39, 10, 2); //Level 3 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 34, 208, 37, 10, 2); //Level 3 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 34, 208, 39, 10, 2); //Level 3 UPGRADE
             // Level 4 uses the same moduli as level 3, so those two bars flicker in step.
-            if(tickinglight % 16 == 0) this.m_93228_(pPoseStack, i + 87, j + 37, 208, 35, 10, 2); //Level 4 UPGRADE
+            if(tickinglight % 16 == 0) this.m_93228_(pPoseStack, leftPos + 87, topPos + 37, 208, 35, 10, 2); //Level 4 UPGRADE
             if(tickinglight % 12 == 0)
-                this.m_93228_(pPoseStack, i + 87, j + 37, 208, 37, 10, 2); //Level 4 UPGRADE
-            else this.m_93228_(pPoseStack, i + 87, j + 37, 208, 39, 10, 2); //Level 4 UPGRADE
+                this.m_93228_(pPoseStack, leftPos + 87, topPos + 37, 208, 37, 10, 2); //Level 4 UPGRADE
+            else this.m_93228_(pPoseStack, leftPos + 87, topPos + 37, 208, 39, 10, 2); //Level 4 UPGRADE
         }
 
         if (this.f_97732_.IsOverallFuelLit()) {
-            int l = this.f_97732_.GetBurnProgressTotal();
+            int burnProgressTotal = this.f_97732_.GetBurnProgressTotal();
             // Bar width is the burn progress plus 1, so a 1-pixel sliver shows even at zero. The
             // row is picked by adding CalcFuelBarColors to 244.
-            this.m_93228_(pPoseStack, i + 17, j + 37, 0, this.f_97732_.CalcFuelBarColors() + 244, l + 1, 4);
+            this.m_93228_(pPoseStack, leftPos + 17, topPos + 37, 0, this.f_97732_.CalcFuelBarColors() + 244, burnProgressTotal + 1, 4);
         }
 
         if (this.f_97732_.IsActivelyRunning()){
             //MACHINE ACTIVE MESSAGE
-            this.m_93228_(pPoseStack, i + 16, j + 46, 200, 16, 7, 9); //L
-            this.m_93228_(pPoseStack, i + 45, j + 46, 200, 16, 7, 9); //R
-            this.m_93228_(pPoseStack, i + 26, j + 45, 200, 0, 16, 16); //EYE ICON
+            this.m_93228_(pPoseStack, leftPos + 16, topPos + 46, 200, 16, 7, 9); //L
+            this.m_93228_(pPoseStack, leftPos + 45, topPos + 46, 200, 16, 7, 9); //R
+            this.m_93228_(pPoseStack, leftPos + 26, topPos + 45, 200, 0, 16, 16); //EYE ICON
         }
         // Lock icons only appear for players other than the owner. The condition reduces to locked
         // and the player holds no matching key.
         if (!this.f_97732_.GetMachineOwner().equals(this.f_97732_.GetMachineInteractingPlayer())){
             if((!this.f_97732_.IsIgnitionKeyCorrect() || !this.f_97732_.IsMachineLocked()) && this.f_97732_.IsMachineLocked()) {
                 //UNIFIED LOCK
-                this.m_93228_(pPoseStack, i + 26, j + 45, 240, 36, 16, 16);
-                this.m_93228_(pPoseStack, i + 84, j + 88, 240, 36, 16, 16);
-                this.m_93228_(pPoseStack, i + 128, j + 87, 220, 0, 36, 36); //BACKING UNDER BUCKETS
+                this.m_93228_(pPoseStack, leftPos + 26, topPos + 45, 240, 36, 16, 16);
+                this.m_93228_(pPoseStack, leftPos + 84, topPos + 88, 240, 36, 16, 16);
+                this.m_93228_(pPoseStack, leftPos + 128, topPos + 87, 220, 0, 36, 36); //BACKING UNDER BUCKETS
             }
         }
         //UNKEYED
-        this.m_93228_(pPoseStack, i + 129, j + 56, 240, 36, 16, 16); //KEY ICON
-        this.m_93228_(pPoseStack, i + 147, j + 56, 240, 36, 16, 16); //KEY ICON
+        this.m_93228_(pPoseStack, leftPos + 129, topPos + 56, 240, 36, 16, 16); //KEY ICON
+        this.m_93228_(pPoseStack, leftPos + 147, topPos + 56, 240, 36, 16, 16); //KEY ICON
         // Controls are drawn for the owner, a matching key holder, or anyone when the machine is
         // unlocked, and never when it is broken. This mirrors the button gating in the init
         // method.
         if (((this.f_97732_.GetMachineOwner().equals(this.f_97732_.GetMachineInteractingPlayer())) || (this.f_97732_.IsIgnitionKeyCorrect() || !this.f_97732_.IsMachineLocked())) && !this.f_97732_.IsMachineBroken()) {
-            this.m_93228_(pPoseStack, i + 118 + musicoffsetx, j + 109 + musicoffsety, 64, 222, 16, 16); //ON BUTTON
-            this.m_93228_(pPoseStack, i + 150 + musicoffsetx, j + 109 + musicoffsety, 80, 222, 16, 16); //OFF BUTTON
+            this.m_93228_(pPoseStack, leftPos + 118 + musicoffsetx, topPos + 109 + musicoffsety, 64, 222, 16, 16); //ON BUTTON
+            this.m_93228_(pPoseStack, leftPos + 150 + musicoffsetx, topPos + 109 + musicoffsety, 80, 222, 16, 16); //OFF BUTTON
             if (!this.f_97732_.IsMusicDiscCorrect()){
-                this.m_93228_(pPoseStack, i + 138 + musicoffsetx, j + 111 + musicoffsety, 200, 41, 8, 12);
+                this.m_93228_(pPoseStack, leftPos + 138 + musicoffsetx, topPos + 111 + musicoffsety, 200, 41, 8, 12);
             }
             else{
-                this.m_93228_(pPoseStack, i + 138 + musicoffsetx, j + 111 + musicoffsety, 208, 41, 8, 12);
+                this.m_93228_(pPoseStack, leftPos + 138 + musicoffsetx, topPos + 111 + musicoffsety, 208, 41, 8, 12);
             }
 
             if (!this.f_97732_.IsMachinePowered()){
-                this.m_93228_(pPoseStack, i + 15, j + 79, 0, 222, 16, 16); //OFF BUTTON
+                this.m_93228_(pPoseStack, leftPos + 15, topPos + 79, 0, 222, 16, 16); //OFF BUTTON
             }
             else{
-                this.m_93228_(pPoseStack, i + 15, j + 79, 16, 222, 16, 16); //ON BUTTON
+                this.m_93228_(pPoseStack, leftPos + 15, topPos + 79, 16, 222, 16, 16); //ON BUTTON
             }
 
 
             if (!this.f_97732_.IsMachineAutoRunning()){
-                this.m_93228_(pPoseStack, i + 37, j + 79, 96, 222, 16, 16); //AUTOMATIC OFF BUTTON
+                this.m_93228_(pPoseStack, leftPos + 37, topPos + 79, 96, 222, 16, 16); //AUTOMATIC OFF BUTTON
             }
             else{
-                this.m_93228_(pPoseStack, i + 37, j + 79, 112, 222, 16, 16); //AUTOMATIC ON BUTTON
+                this.m_93228_(pPoseStack, leftPos + 37, topPos + 79, 112, 222, 16, 16); //AUTOMATIC ON BUTTON
             }
 
             if(this.f_97732_.IsIgnitionKeyCorrect() && this.f_97732_.IsMachineLocked()){
-                this.m_93228_(pPoseStack, i + 32, j + 104, 204, 25, 4, 16); //KEY INSERTED
+                this.m_93228_(pPoseStack, leftPos + 32, topPos + 104, 204, 25, 4, 16); //KEY INSERTED
             }
             else{
-                this.m_93228_(pPoseStack, i + 32, j + 104, 200, 25, 4, 16); //KEY EMPTY
+                this.m_93228_(pPoseStack, leftPos + 32, topPos + 104, 200, 25, 4, 16); //KEY EMPTY
             }
 
             // Only the owner sees the lock toggle state, matching the lock button that is added
             // only for the owner.
             if (this.f_97732_.GetMachineOwner().equals(this.f_97732_.GetMachineInteractingPlayer())) {
                 if(!this.f_97732_.IsMachineLocked()) {
-                    this.m_93228_(pPoseStack, i + 15, j + 104, 32, 222, 16, 16); //UNLOCKED
+                    this.m_93228_(pPoseStack, leftPos + 15, topPos + 104, 32, 222, 16, 16); //UNLOCKED
                 }
                 else{
-                    this.m_93228_(pPoseStack, i + 15, j + 104, 48, 222, 16, 16); //LOCKED
+                    this.m_93228_(pPoseStack, leftPos + 15, topPos + 104, 48, 222, 16, 16); //LOCKED
                 }
             }
         }

@@ -246,8 +246,8 @@ public class DetailingKitClothScreen extends AbstractContainerScreen<DetailingKi
         // key is then looked up through MachineTextures.byId, and its name becomes part of the
         // translation key. It is drawn green when a tag exists and red with the "notselected" key
         // when none does.
-        if(((DetailingKitClothMenu)this.f_97732_).DetailingKit.m_41782_() == true){
-            this.f_96547_.m_92889_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + MachineTextures.byId(((DetailingKitClothMenu)this.f_97732_).DetailingKit.m_41783_().m_128451_("tag-detailing-kit-selected_vcm")).getName()), x + 70f, y + 11f, Color.GREEN.getRGB());
+        if(this.f_97732_.DetailingKit.m_41782_() == true){
+            this.f_96547_.m_92889_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + MachineTextures.byId(this.f_97732_.DetailingKit.m_41783_().m_128451_("tag-detailing-kit-selected_vcm")).getName()), x + 70f, y + 11f, Color.GREEN.getRGB());
         }else{
             this.f_96547_.m_92889_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip.notselected"), x + 70f, y + 11f, Color.RED.getRGB());
         }
@@ -534,11 +534,11 @@ public class DetailingKitClothScreen extends AbstractContainerScreen<DetailingKi
      * in the background draw then shows the choice right away. The packet carries the same int so
      * the server's copy can follow.
      */
-    private void onDetailingKitSelected(int intIn){
+    private void onDetailingKitSelected(int textureIn){
         CompoundTag nbtData = new CompoundTag();
-        nbtData.m_128405_("tag-detailing-kit-selected_vcm", intIn);
-        ((DetailingKitClothMenu)this.f_97732_).DetailingKit.m_41751_(nbtData);
-        MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(intIn));
+        nbtData.m_128405_("tag-detailing-kit-selected_vcm", textureIn);
+        this.f_97732_.DetailingKit.m_41751_(nbtData);
+        MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(textureIn));
     }
 
     /**
@@ -701,10 +701,10 @@ public class DetailingKitClothScreen extends AbstractContainerScreen<DetailingKi
      * the 18x18 buttons, shifted by one pixel. The area is wider than the button, so the tooltip
      * also shows in part of the gap to its right. Example: col 2, row 1 checks from 91,54.
      */
-    private void createHoverTooltip(String textcomponentIn, int xoffsetIn, int yoffsetIn, PoseStack pPoseStack, int mouseX, int mouseY){
+    private void createHoverTooltip(String textcomponentIn, int columnIn, int rowIn, PoseStack pPoseStack, int mouseX, int mouseY){
         int mainbuttonXoffset = 40;
         int mainbuttonYoffset = 22;
-        if(this.m_6774_(11 + mainbuttonXoffset * xoffsetIn, 32 + mainbuttonYoffset * yoffsetIn, 34, 16, (double)mouseX, (double)mouseY) == true){
+        if(this.m_6774_(11 + mainbuttonXoffset * columnIn, 32 + mainbuttonYoffset * rowIn, 34, 16, (double)mouseX, (double)mouseY) == true){
             this.m_96602_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + textcomponentIn), mouseX, mouseY);
         }
     }

@@ -526,13 +526,13 @@ public class DetailingKitFrameScreen extends AbstractContainerScreen<DetailingKi
      * the server, so the header text updates right away without waiting for the server. The tag
      * passed in is newly created and holds only this one key.
      */
-    private void onDetailingKitSelected(int intIn) {
+    private void onDetailingKitSelected(int textureIn) {
     	CompoundTag nbtData = new CompoundTag();
     	// The header in the background pass reads this same key back through MachineTextures.byId,
     	// so the key string must match there.
-    	nbtData.m_128405_("tag-detailing-kit-selected_vcm", intIn);
+    	nbtData.m_128405_("tag-detailing-kit-selected_vcm", textureIn);
     	this.f_97732_.DetailingKit.m_41751_(nbtData);
-    	MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(intIn));
+    	MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(textureIn));
 	}
     
     @Override
@@ -542,18 +542,18 @@ public class DetailingKitFrameScreen extends AbstractContainerScreen<DetailingKi
     }
     
    	/**
-   	 * Shows the translated label for the cell at column xoffsetIn, row yoffsetIn when the mouse is
+   	 * Shows the translated label for the cell at column columnIn, row rowIn when the mouse is
    	 * over it. The area uses the same 40 by 22 spacing as the buttons, starting one pixel further
    	 * in (11, 32 against 10, 31). For example, column 3, row 7 gives an area at (131, 186) that is
    	 * 34 wide and 16 high. The key is "gui.viescraftmachines.hovertooltip." followed by the
    	 * texture name.
    	 */
-   	private void createHoverTooltip(String textcomponentIn, int xoffsetIn, int yoffsetIn, PoseStack poseStack, int mouseX, int mouseY) {
+   	private void createHoverTooltip(String textcomponentIn, int columnIn, int rowIn, PoseStack poseStack, int mouseX, int mouseY) {
         int mainbuttonXoffset = 40;
         int mainbuttonYoffset = 22;
 	   	// These offsets must stay in step with the button grid; if the spacing changes in one
 	   	// place only, the labels drift away from their buttons.
-	   	if (this.m_6774_(11+mainbuttonXoffset*xoffsetIn, 32+mainbuttonYoffset*yoffsetIn, 34, 16, mouseX, mouseY)) {
+	   	if (this.m_6774_(11+mainbuttonXoffset*columnIn, 32+mainbuttonYoffset*rowIn, 34, 16, mouseX, mouseY)) {
 	   		this.m_96602_(poseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + textcomponentIn), mouseX, mouseY);
         }
 	}

@@ -725,19 +725,19 @@ public class DetailingKitMetalScreen extends AbstractContainerScreen<DetailingKi
 
     /**
      * Sends the choice two ways. It writes it into the kit item on this side, so the header in
-     * m_7286_ updates at once, and it sends the same int to the server in a packet. intIn is a
+     * m_7286_ updates at once, and it sends the same int to the server in a packet. textureIn is a
      * MachineTextures ordinal; the reset button passes 0.
      */
-    private void onDetailingKitSelected(int intIn) {
+    private void onDetailingKitSelected(int textureIn) {
         // The compound is new and holds only the selection key. Whatever is passed to m_41751_ is
         // this one-key tag, not a merge with the item's existing tag.
         CompoundTag nbtData = new CompoundTag(); // I am creating the holder/base of the NBT.
         // The key must match the one read back in m_7286_, or the header will not reflect the
         // choice.
-        nbtData.m_128405_("tag-detailing-kit-selected_vcm", intIn); // Here I am storing a value to be saved to the NBT.
+        nbtData.m_128405_("tag-detailing-kit-selected_vcm", textureIn); // Here I am storing a value to be saved to the NBT.
         this.f_97732_.DetailingKit.m_41751_(nbtData); // Here I apply the stuff I did above to the NBT of the detailing kit item.
 
-        MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(intIn));
+        MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(textureIn));
     }
 
 
@@ -752,16 +752,16 @@ public class DetailingKitMetalScreen extends AbstractContainerScreen<DetailingKi
     }
 
     /**
-     * Shows a translated tooltip when the mouse is in the grid cell (xoffsetIn, yoffsetIn).
+     * Shows a translated tooltip when the mouse is in the grid cell (columnIn, rowIn).
      * textcomponentIn is appended to "gui.viescraftmachines.hovertooltip.".
      */
-    private void createHoverTooltip(String textcomponentIn, int xoffsetIn, int yoffsetIn, PoseStack pPoseStack, int mouseX, int mouseY) {
+    private void createHoverTooltip(String textcomponentIn, int columnIn, int rowIn, PoseStack pPoseStack, int mouseX, int mouseY) {
         final int mainbuttonXoffset = 40;
         final int mainbuttonYoffset = 22;
         // The hover box is 11 + 40*col, 32 + 22*row, 34 wide and 16 high. For col 2, row 1 that is
         // (91, 54). The steps 40 and 22 must stay equal to those in m_7856_, or tooltips drift off
         // their buttons.
-        if (m_6774_(11 + mainbuttonXoffset * xoffsetIn, 32 + mainbuttonYoffset * yoffsetIn, 34, 16,  mouseX, mouseY)) {m_96602_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + textcomponentIn), mouseX, mouseY ); }
+        if (m_6774_(11 + mainbuttonXoffset * columnIn, 32 + mainbuttonYoffset * rowIn, 34, 16,  mouseX, mouseY)) {m_96602_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + textcomponentIn), mouseX, mouseY ); }
     }
 
     /**

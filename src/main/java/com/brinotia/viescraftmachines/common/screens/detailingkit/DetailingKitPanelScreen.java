@@ -1236,11 +1236,11 @@ public class DetailingKitPanelScreen extends AbstractContainerScreen<DetailingKi
      * replaces any other data in the kit's tag. The local write lets the status line update before
      * the server replies.
      */
-    private void onDetailingKitSelected(int intIn){
+    private void onDetailingKitSelected(int textureIn){
         CompoundTag nbtData = new CompoundTag();
-        nbtData.m_128405_("tag-detailing-kit-selected_vcm", intIn);
+        nbtData.m_128405_("tag-detailing-kit-selected_vcm", textureIn);
         this.f_97732_.DetailingKit.m_41751_(nbtData);
-        MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(intIn));
+        MessagesVCM.sendToServer(new PacketDetailingKitSelectedInt(textureIn));
     }
 
     /**
@@ -1252,14 +1252,14 @@ public class DetailingKitPanelScreen extends AbstractContainerScreen<DetailingKi
     }
 
     /**
-     * Tooltip for grid cell (xoffsetIn, yoffsetIn), using the same 40 by 22 pitch as the buttons.
+     * Tooltip for grid cell (columnIn, rowIn), using the same 40 by 22 pitch as the buttons.
      * The hover box is 34 by 16 at (11 + 40 * col, 32 + 22 * row) relative to the panel. Example:
      * cell (2, 1) covers x from 91 to 125 and y from 54 to 70.
      */
-    private void createHoverTooltip(String textcomponentIn, int xoffsetIn, int yoffsetIn, PoseStack pPoseStack, int mouseX, int mouseY){
+    private void createHoverTooltip(String textcomponentIn, int columnIn, int rowIn, PoseStack pPoseStack, int mouseX, int mouseY){
         int mainbuttonXoffset = 40;
         int mainbuttonYoffset = 22;
-        if (m_6774_(11 + mainbuttonXoffset * xoffsetIn, 32 + mainbuttonYoffset * yoffsetIn, 34, 16, mouseX, mouseY))
+        if (m_6774_(11 + mainbuttonXoffset * columnIn, 32 + mainbuttonYoffset * rowIn, 34, 16, mouseX, mouseY))
         m_96602_(pPoseStack, Component.m_237115_("gui.viescraftmachines.hovertooltip." + textcomponentIn), mouseX, mouseY);
     }
 
