@@ -286,7 +286,7 @@ public class MachineStorageHauler1Menu extends AbstractContainerMenu {
      * The menu stays open only while the machine is alive and the player is within 8 blocks of it.
      */
     public boolean m_6875_(Player p_38874_) {
-        return this.machine.m_6084_() && p_38874_.m_20280_(this.machine) <= 64.0D;
+        return this.machine.m_6542_(p_38874_);
     }
 
     /**

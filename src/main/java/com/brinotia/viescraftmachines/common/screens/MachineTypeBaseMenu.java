@@ -153,7 +153,7 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 	//The menu stays valid while the machine is alive and within 8 blocks
 	@Override
 	public boolean m_6875_(Player p_38874_) {
-		return this.machine.m_6084_() && p_38874_.m_20280_(this.machine) <= 64.0D;
+		return this.machine.m_6542_(p_38874_);
 	}
 
 	//Slots are never included when gathering items by double click

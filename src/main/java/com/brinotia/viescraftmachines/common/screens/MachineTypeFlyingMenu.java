@@ -222,7 +222,7 @@ public class MachineTypeFlyingMenu extends AbstractContainerMenu
 	    
     @Override
     public boolean m_6875_(Player player) {
-    	return this.machine.m_6084_() && this.machine.m_20280_(player) <= 64.0D;
+    	return this.machine.m_6542_(player);
     }
 
     @Override
