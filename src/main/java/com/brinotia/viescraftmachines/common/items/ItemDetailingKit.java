@@ -95,8 +95,8 @@ public class ItemDetailingKit extends Item implements MenuProvider
     @Override
     public AbstractContainerMenu m_7208_(int windowId, Inventory playerInventory, Player playerEntity) 
     {
-        // Every menu is built from the hand that holds this kit, main hand first.
-        ItemStack kitStack = playerEntity.m_21120_(InteractionHand.MAIN_HAND).m_41720_() == this ? playerEntity.m_21120_(InteractionHand.MAIN_HAND) : playerEntity.m_21120_(InteractionHand.OFF_HAND);
+        // Every menu is built from the hand that holds the kit, main hand first.
+        ItemStack kitStack = getKitInHand(playerEntity);
         if(type == Type.PANEL) return new DetailingKitPanelMenu(windowId, playerInventory, kitStack);
         if(type == Type.METAL) return new DetailingKitMetalMenu(windowId, playerInventory, kitStack);
         if(type == Type.CLOTH) return new DetailingKitClothMenu(windowId, playerInventory, kitStack);
@@ -120,4 +120,11 @@ public class ItemDetailingKit extends Item implements MenuProvider
     }
 
     public Type getKitType() { return this.type; }
+
+    /** The kit a player uses: the main-hand stack if it is a detailing kit, else the off-hand stack. */
+    public static ItemStack getKitInHand(Player player)
+    {
+        ItemStack mainHand = player.m_21120_(InteractionHand.MAIN_HAND);
+        return mainHand.m_41720_() instanceof ItemDetailingKit ? mainHand : player.m_21120_(InteractionHand.OFF_HAND);
+    }
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -34,10 +33,9 @@ public class PacketDetailingKitSelectedInt {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> {
 			ServerPlayer player = context.getSender();
-			// The kit menus are built from the hand that holds the kit, main hand first. The new
-			// tag holds only this key, so it replaces the kit's whole tag, like the client does.
-			ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-			if (!(held.m_41720_() instanceof ItemDetailingKit)) held = player.m_21120_(InteractionHand.OFF_HAND);
+			// The kit menus are built from the same hand. The new tag holds only this key, so it
+			// replaces the kit's whole tag, like the client does.
+			ItemStack held = ItemDetailingKit.getKitInHand(player);
 			if (held.m_41720_() instanceof ItemDetailingKit) {
 				CompoundTag nbtData = new CompoundTag();
 				nbtData.m_128405_("tag-detailing-kit-selected_vcm", this.selectedInt);
