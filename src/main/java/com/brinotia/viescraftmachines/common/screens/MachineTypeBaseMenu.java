@@ -2,6 +2,10 @@ package com.brinotia.viescraftmachines.common.screens;
 
 import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineBase;
 import com.brinotia.viescraftmachines.common.entities.machines.EntityMachineFuel;
+import com.brinotia.viescraftmachines.common.screens.slots.SlotFuel;
+import com.brinotia.viescraftmachines.common.screens.slots.SlotIgnitionKey;
+import com.brinotia.viescraftmachines.common.screens.slots.SlotRecord;
+import com.brinotia.viescraftmachines.common.screens.slots.SlotStorage;
 import com.brinotia.viescraftmachines.util.init.client.InitMenuTypeVCM;
 
 import java.awt.Color;
@@ -57,7 +61,17 @@ public class MachineTypeBaseMenu extends AbstractContainerMenu {
 		this.offsetCalcFuelBarColors = 0;
 
 		this.m_38869_(machine, 64);
-		
+		this.addPlayerInventory(inventoryIn);
+		this.addPlayerHotbar(inventoryIn);
+		// The machine's four slots, at indexes 36-39: ignition key, first storage, fuel and record.
+		machine.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(handler -> {
+			this.m_38897_(new SlotIgnitionKey(handler, machine.ItemslotIgnitionKey, 37, 104));
+			this.m_38897_(new SlotStorage(handler, machine.ItemslotStorage1, 138, 97));
+			this.m_38897_(new SlotFuel(handler, machine.ItemslotFuel, 26, 45));
+			this.m_38897_(new SlotRecord(handler, machine.ItemslotRecord, 84, 88));
+		});
+		// Registers data indexes 0-4 so that the client menu's getters read the server's values.
+		this.m_38884_(pData);
 	}
 
 	/**

@@ -35,12 +35,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderLog;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -110,6 +112,27 @@ class MachineMenusTest {
 			player.f_19853_.tickEntities();
 			assertNull(player.f_36096_, e.getKey().toString());
 		}
+	}
+
+	@Test
+	void theBaseMenuHoldsThePlayerAndMachineSlotsAndSendsItsDataToTheClientMenu() {
+		ServerPlayer player = TestMod.playerInNewLevel("basemenu");
+		EntityMachineBase machine = machine(InitEntitiesVCM.MACHINE_GROUND.get(), player);
+		SimpleContainerData data = new SimpleContainerData(5);
+		MachineTypeBaseMenu server = new MachineTypeBaseMenu(1, player.m_150109_(), machine, data);
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		buf.writeInt(machine.m_19879_());
+		MachineTypeBaseMenu client = new MachineTypeBaseMenu(1, player.m_150109_(), buf);
+		server.setClientMenu(client);
+		data.m_8050_(2, 3725);
+		server.m_38946_();
+		assertEquals("01:02:05", client.CalcFuelTime());
+
+		// 36 player slots, then the machine's four; coal from the inventory goes to the fuel slot.
+		assertEquals(40, server.f_38839_.size());
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42413_, 3));
+		server.m_7648_(player, 0);
+		assertEquals(3, machine.m_8020_(machine.ItemslotFuel).m_41613_());
 	}
 
 	@Test
